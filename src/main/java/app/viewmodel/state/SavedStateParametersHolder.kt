@@ -1,0 +1,22 @@
+package app.viewmodel.state
+
+import androidx.lifecycle.SavedStateHandle
+import kotlin.reflect.KClass
+import org.koin.core.error.DefinitionParameterException
+import parameter.ParametersHolder
+
+/**
+ * Parameter holder that also hands out the SavedStateHandle when a definition asks for that type.
+ */
+class SavedStateParametersHolder(
+    val savedState: SavedStateHandle,
+    values: List<Any>
+) : ParametersHolder(values) {
+    /**
+     * Only an exact SavedStateHandle class match is intercepted; every other type falls back to
+     * the positional values.
+     */
+    @Throws(DefinitionParameterException::class)
+    override fun <T : Any> getOrNull(clazz: KClass<T>): T? =
+        if (clazz == SavedStateHandle::class) savedState as T else super.getOrNull(clazz)
+}

@@ -1,0 +1,33 @@
+package com.allevia.aiwritinghelper.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager.LayoutParams.FLAG_SECURE
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.BaseListFragment
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.common.util.AppSwitches
+import ui.ActivityWindowUtils
+
+@Suppress("MemberVisibilityCanBePrivate")
+abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
+
+    /**
+     * Activity styling is applied here. Window styling and the screenshot flag follow in
+     * onViewCreated. Both are final so subclasses keep them.
+     */
+    final override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityWindowUtils.applyActivityStyle(activity)
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ActivityWindowUtils.applyWindowStyle(requireActivity())
+        // 不允许截图时禁止截屏
+        if (!AppSwitches.isScreenshotAllowed()) {
+            requireActivity().window.setFlags(FLAG_SECURE, FLAG_SECURE)
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.allevia.aiwritinghelper.module.home
+
+import com.rainy.ktx.prefs
+
+/**
+ * Marks the one-time trial as used, then runs [action].
+ */
+class MarkTrialUsedAction2(private val action: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        // This is written before action runs, so the trial stays used even if action throws.
+        prefs.putString("is_have_try", "haveTry")
+        action()
+    }
+}

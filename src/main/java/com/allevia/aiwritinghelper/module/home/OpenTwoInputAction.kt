@@ -1,0 +1,14 @@
+package com.allevia.aiwritinghelper.module.home
+
+import com.welsalia.base.util.IntentStarter
+import com.allevia.aiwritinghelper.module.tools.CommonTwoInputFragment
+
+/** Opens [CommonTwoInputFragment] with type 2. */
+class OpenTwoInputAction(private val fragment: HomeFragment) : () -> Unit {
+    override fun invoke() {
+        val starter = IntentStarter(fragment)
+        // Put before start so the extra goes into the launch.
+        starter.put("type", 2)
+        IntentStarter.start(starter, CommonTwoInputFragment::class.java)
+    }
+}

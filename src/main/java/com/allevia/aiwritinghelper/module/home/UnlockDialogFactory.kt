@@ -1,0 +1,23 @@
+package com.allevia.aiwritinghelper.module.home
+
+import com.allevia.aiwritinghelper.R
+import com.allevia.aiwritinghelper.databinding.DialogVipBuyBinding
+import com.rainy.dialog.CommonBindDialog
+
+/** Configures the VIP purchase dialog and binds its buttons. */
+class UnlockDialogFactory(
+    private val fragment: HomeChildListFragment,
+    private val action: () -> Unit,
+) : (CommonBindDialog<DialogVipBuyBinding>) -> Unit {
+    override fun invoke(c: CommonBindDialog<DialogVipBuyBinding>) {
+        // The layout must inflate to DialogVipBuyBinding, matching the dialog's type parameter.
+        c.layoutId = R.layout.dialog_vip_buy
+        c.setOutSideCancel(outSideCancel = true)
+        c.setBackCancel(true)
+        // 0.8 gives 80% of the width; 0.4 dims the background to 40%.
+        c.setWidthScale(0.8f)
+        c.setDimAmount(0.4f)
+        val binder = VipDialogBinder(c, fragment, action)
+        c.bindAction = binder
+    }
+}

@@ -1,0 +1,115 @@
+package com.allevia.aiwritinghelper.module.tools
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import com.welsalia.base.arch.BaseViewModel
+import com.allevia.aiwritinghelper.databinding.FragmentPrDraftBinding
+import com.allevia.aiwritinghelper.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.adjustWindow
+import util.prepareWindow
+
+/**
+ * Form screen for drafting PR copy: a product field of up to 30 characters and two content fields
+ * of up to 300 characters, each with its own live counter.
+ */
+class PRDraftFragment : MYBaseFragment() {
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    val viewModel by viewModel<ToolsCommonViewModel>()
+
+    /**
+     * Returning false keeps the base fragment from loading data when the screen opens; generation
+     * runs only from the page's own actions.
+     */
+    override val isAutoLoad: Boolean
+        get() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Window preparation and adjustment run before the binding is filled, so the form lays out
+        // against the configured window.
+        requireActivity().prepareWindow()
+        requireActivity().adjustWindow()
+        // The layout reads viewModel and page through data binding, and lifecycleOwner lets
+        // LiveData-bound views update; all three must be set before the user can act.
+        getBinding<FragmentPrDraftBinding>().viewModel = this.viewModel
+        getBinding<FragmentPrDraftBinding>().lifecycleOwner = this
+        getBinding<FragmentPrDraftBinding>().page = this
+
+        getBinding<FragmentPrDraftBinding>().etProduct.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
+            ) {
+            }
+
+            override fun onTextChanged(
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
+            ) {
+                // When the field is cleared the counter receives 0 and shows "0/30". The suffix
+                // only labels the count and does not enforce a limit.
+                androidx.room.p_2.c(s.toString().length, "/30", getBinding<FragmentPrDraftBinding>().tvProductWord)
+
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+            }
+
+        })
+        getBinding<FragmentPrDraftBinding>().etSecondContent.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
+            ) {}
+            override fun onTextChanged(
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
+            ) {
+                // Counter for the second field, with the same update-on-each-change pattern as the
+                // product field but a 300-character suffix.
+                androidx.room.p_2.c(s.toString().length, "/300", getBinding<FragmentPrDraftBinding>().tvSecondWord)
+            }
+            override fun afterTextChanged(s: Editable?) {
+            }
+
+        })
+        getBinding<FragmentPrDraftBinding>().etThirdContent.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
+            ) {}
+            override fun onTextChanged(
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
+            ) {
+                androidx.room.p_2.c(s.toString().length, "/300", getBinding<FragmentPrDraftBinding>().tvThirdWord)
+
+            }
+            override fun afterTextChanged(s: Editable?) {
+            }
+
+        })
+        // The block is empty, so this call only gives the "inter_ad_jump" ad switch its chance to
+        // run on entry.
+        runWithAdSwitch("inter_ad_jump") {
+
+        }
+    }
+
+}

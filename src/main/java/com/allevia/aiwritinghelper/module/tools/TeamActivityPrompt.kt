@@ -1,0 +1,17 @@
+package com.allevia.aiwritinghelper.module.tools
+
+/**
+ * The departure time line reads the text view filled by the time dialog, so it is empty until a
+ * date is confirmed.
+ */
+class TeamActivityPrompt(private val fragment: TeamActivityFragment): (() -> Unit) {
+    override fun invoke() {
+        val list = mutableListOf<String>()
+        list.add("请根据以下信息，生成一个团建活动")
+        list.add("团建主题：${fragment.getViewBinding().etTitle.text}")
+        list.add("团建出发时间：${fragment.getViewBinding().tvTime.text}")
+        list.add("团建时间及地点：${fragment.getViewBinding().etSecondContent.text}")
+        ToolsResultFragment.launch(fragment, list)
+    }
+
+}

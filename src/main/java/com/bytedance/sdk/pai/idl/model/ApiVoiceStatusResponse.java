@@ -1,0 +1,40 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.RpcSerializer;
+
+import java.io.Serializable;
+
+/**
+ * Status response using PascalCase keys; data has no JsonName, so its key stays lowercase "data".
+ */
+@RpcKeep
+public class ApiVoiceStatusResponse implements Serializable {
+  // 序列化id
+  private static final long serialVersionUID = 0L;
+  // 序列化时使用的 Serializer
+  private static Class fieldTypeClassRef = RpcSerializer.class;
+
+  // 返回值。
+  @JsonName("Ret")
+  public long ret;
+  // 返回消息。
+  @JsonName("Msg")
+  public String msg;
+  // 返回子码。
+  @JsonName("SubRet")
+  public String subRet;
+  // 返回 Debug 信息。
+  @JsonName("Debug")
+  public String debug;
+  // 返回请求 ID。
+  @JsonName("RequestId")
+  public String requestId;
+  // 额外返回信息。
+  @JsonName("Extra")
+  public Extra extra;
+  // 音色状态信息数据。
+  public VoiceStatusData data;
+}

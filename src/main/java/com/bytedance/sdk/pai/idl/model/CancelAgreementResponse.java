@@ -1,0 +1,35 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.RpcSerializer;
+
+import java.io.Serializable;
+
+/**
+ * Cancel response carrying a CancelAgreementData payload.
+ */
+@RpcKeep
+public class CancelAgreementResponse implements Serializable {
+   
+    private static final long serialVersionUID = 0L;
+   
+    private static Class fieldTypeClassRef = RpcSerializer.class;
+ 
+    public long ret;
+ 
+    public String msg;
+ 
+    @JsonName("request_id")
+    public String requestId;
+ 
+    public Extra extra;
+ 
+    @JsonName("sub_ret")
+    public String subRet;
+
+    public String debug;
+ 
+    public CancelAgreementData data;
+}

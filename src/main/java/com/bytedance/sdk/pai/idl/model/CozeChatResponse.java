@@ -1,0 +1,40 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.RpcSerializer;
+
+import java.io.Serializable;
+
+/**
+ * Chat response where data is a raw String with an event name rather than a typed object.
+ */
+@RpcKeep
+public class CozeChatResponse implements Serializable {
+   
+    private static final long serialVersionUID = 0L;
+   
+    private static Class fieldTypeClassRef = RpcSerializer.class;
+ 
+    public long ret;
+ 
+    public String msg;
+ 
+    @JsonName("request_id")
+    public String requestId;
+ 
+    public Extra extra;
+ 
+    @JsonName("sub_ret")
+    public String subRet;
+
+    public String debug;
+ 
+    /**
+     * Kept as text and not parsed into a model.
+     */
+    public String data;
+
+    public String event;
+}

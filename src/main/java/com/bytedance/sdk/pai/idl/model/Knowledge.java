@@ -1,0 +1,26 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * This is a wrapper holding a single list of KnowledgeInfo entries.
+ */
+@RpcKeep
+public class Knowledge implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    /**
+     * The list may be null when the key is absent. Do not assume it is empty instead.
+     */
+    @JsonName("knowledge_infos")
+    public List<KnowledgeInfo> knowledgeInfos;
+}

@@ -1,0 +1,39 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+
+/**
+ * This is the common response shape: ret, msg, sub_ret, request_id, data, extra and debug. Only
+ * the type of data varies.
+ */
+@RpcKeep
+public class LoginResponse implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    /**
+     * This is a primitive long, so a missing ret reads as 0.
+     */
+    public long ret;
+
+    public String msg;
+
+    @JsonName("sub_ret")
+    public String subRet;
+
+    @JsonName("request_id")
+    public String requestId;
+
+    public UserInfo data;
+
+    public Extra extra;
+
+    public String debug;
+}

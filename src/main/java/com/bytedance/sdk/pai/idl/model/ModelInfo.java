@@ -1,0 +1,28 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+
+/**
+ * modelId is a String, not a number, so keep it as text.
+ */
+@RpcKeep
+public class ModelInfo implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    /**
+     * The key names use snake_case, which differs from the field names.
+     */
+    @JsonName("model_name")
+    public String modelName;
+
+    @JsonName("model_id")
+    public String modelId;
+}

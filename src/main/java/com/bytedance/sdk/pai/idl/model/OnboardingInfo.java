@@ -1,0 +1,25 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * suggestedQuestions may be null when the key is absent.
+ */
+@RpcKeep
+public class OnboardingInfo implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    public String prologue;
+
+    @JsonName("suggested_questions")
+    public List<String> suggestedQuestions;
+}

@@ -1,0 +1,31 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import androidx.annotation.Nullable;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+import java.util.List;
+
+@RpcKeep
+public class OrderListRequest implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    @Nullable
+    public Long page;
+
+    @Nullable
+    public Long num;
+
+    /**
+     * orderTypes is a list of raw long codes, not an enum.
+     */
+    @JsonName("order_types")
+    public List<Long> orderTypes;
+}

@@ -1,0 +1,48 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+
+@RpcKeep
+public enum OsType {
+    @JsonName("0")
+    Unknown(0),
+
+    @JsonName("1")
+    Android(1),
+
+    @JsonName("2")
+    IOS(2),
+
+    @JsonName("3")
+    Windows(3);
+
+    private final int value;
+
+    OsType(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return this.value;
+    }
+
+    /**
+     * An unknown value such as 4 returns null, not Unknown.
+     */
+    public static OsType findByValue(int value) {
+        switch (value) {
+            case 0:
+                return Unknown;
+            case 1:
+                return Android;
+            case 2:
+                return IOS;
+            case 3:
+                return Windows;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+
+/**
+ * apiId is a String id.
+ */
+@RpcKeep
+public class PluginAPIInfo implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    public String name;
+
+    public String description;
+
+    @JsonName("api_id")
+    public String apiId;
+}

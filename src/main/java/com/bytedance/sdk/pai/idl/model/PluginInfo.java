@@ -1,0 +1,33 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * apiInfoList may be null when the key is absent.
+ */
+@RpcKeep
+public class PluginInfo implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    public String description;
+
+    @JsonName("api_info_list")
+    public List<PluginAPIInfo> apiInfoList;
+
+    public String name;
+
+    @JsonName("plugin_id")
+    public String pluginId;
+
+    @JsonName("icon_url")
+    public String iconUrl;
+}

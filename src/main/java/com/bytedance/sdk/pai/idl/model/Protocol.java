@@ -1,0 +1,37 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+
+/**
+ * protocolId and isSignedProtocol are primitives, so absent values read as 0 and false.
+ */
+@RpcKeep
+public class Protocol implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    @JsonName("protocol_id")
+    public long protocolId;
+
+    @JsonName("protocol_name")
+    public String protocolName;
+
+    @JsonName("protocol_url")
+    public String protocolUrl;
+
+    /**
+     * protocolType is an enum reference and can be null if the value is unrecognised.
+     */
+    @JsonName("protocol_type")
+    public ProtocolType protocolType;
+
+    @JsonName("is_signed_protocol")
+    public boolean isSignedProtocol;
+}

@@ -1,0 +1,28 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+
+/**
+ * tradeStatus is a signed byte, so it only holds values from -128 to 127.
+ */
+@RpcKeep
+public class QueryOrderData implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    /**
+     * tradeNo is a String.
+     */
+    @JsonName("trade_no")
+    public String tradeNo;
+
+    @JsonName("trade_status")
+    public byte tradeStatus;
+}

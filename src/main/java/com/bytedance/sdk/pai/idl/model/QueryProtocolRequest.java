@@ -1,0 +1,22 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+
+/**
+ * protocolTypes is a single String, not a list.
+ */
+@RpcKeep
+public class QueryProtocolRequest implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    @JsonName("protocol_types")
+    public String protocolTypes;
+}

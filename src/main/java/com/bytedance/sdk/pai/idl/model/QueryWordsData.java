@@ -1,0 +1,38 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.JsonName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.e;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The key names are PascalCase and must match exactly, including case.
+ */
+@RpcKeep
+public class QueryWordsData implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+    private static Class fieldTypeClassRef = e.class;
+
+    /**
+     * wordsList may be null when the key is absent.
+     */
+    @JsonName("WordsList")
+    public List<String> wordsList;
+
+    /**
+     * The numeric fields are primitives, so absent values read as 0.
+     */
+    @JsonName("Total")
+    public long total;
+
+    @JsonName("PageSize")
+    public long pageSize;
+
+    @JsonName("Page")
+    public long page;
+}

@@ -1,0 +1,58 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.SerializedName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.RpcSerializer;
+
+import java.io.Serializable;
+
+/**
+ * Same snake_case result envelope as the other responses but with no data field; ret reads as 0
+ * when its key is absent.
+ */
+@RpcKeep
+public
+class SignProtocolResponse implements Serializable {
+    private static final long serialVersionUID = 0L;
+    private static Class fieldTypeClassRef = RpcSerializer.class;
+
+    /**
+     * 返回码
+     */
+    public long ret;
+
+
+    /**
+     * 提示信息
+     */
+    public String msg;
+
+
+    /**
+     * 额外数据
+     */
+    public Extra extra;
+
+
+    /**
+     * 子错误码
+     */
+    @SerializedName("sub_ret")
+    public String subRet;
+
+
+    /**
+     * RequestId，用于问题定位
+     */
+    @SerializedName("request_id")
+    public String requestId;
+
+
+    /**
+     * 内部调试信息
+     */
+    public String debug;
+
+
+}

@@ -1,0 +1,68 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import a7.SerializedName;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.RpcSerializer;
+
+import java.io.Serializable;
+
+/**
+ * Envelope keys are PascalCase, as in SpApiDocTemplateResp, but data has no SerializedName, so it
+ * is keyed by the lowercase field name data.
+ */
+@RpcKeep
+public
+class VoiceStatusResponse implements Serializable {
+    private static final long serialVersionUID = 0L;
+    private static Class fieldTypeClassRef = RpcSerializer.class;
+
+    /**
+     * 错误码
+     */
+    @SerializedName("Ret")
+    public long ret;
+
+
+    /**
+     * 错误提示
+     */
+    @SerializedName("Msg")
+    public String msg;
+
+
+    /**
+     * 额外数据
+     */
+    @SerializedName("Extra")
+    public Extra extra;
+
+
+    /**
+     * 子错误码
+     */
+    @SerializedName("SubRet")
+    public String subRet;
+
+
+    /**
+     * RequestId，用于问题定位
+     */
+    @SerializedName("RequestId")
+    public String requestId;
+
+
+    /**
+     * 内部调试信息
+     */
+    @SerializedName("Debug")
+    public String debug;
+
+
+    /**
+     * data
+     */
+    public VoiceStatusData data;
+
+
+}
