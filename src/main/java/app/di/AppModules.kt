@@ -1,13 +1,13 @@
 package app.di
 
-import dsl.ModuleFactory
+import org.koin.dsl.module
 
 /**
  * Module holding every ViewModel definition registered in ViewModelModuleInit.
  */
-val viewModelModule = ModuleFactory.module(ViewModelModuleInit)
+val viewModelModule = module(moduleDeclaration = ViewModelModuleInit)
 
 /**
  * Base module with no definitions.
  */
-val baseModule = ModuleFactory.module(EmptyModuleInit)
+val baseModule = module(moduleDeclaration = EmptyModuleInit)

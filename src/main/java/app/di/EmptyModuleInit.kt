@@ -1,12 +1,12 @@
 package app.di
 
-import module.ModuleDeclaration
+import org.koin.core.module.Module
 
 /**
  * Module body that registers nothing.
  */
-object EmptyModuleInit : (ModuleDeclaration) -> Unit {
-    override fun invoke(moduleDeclaration: ModuleDeclaration) {
+object EmptyModuleInit : (Module) -> Unit {
+    override fun invoke(moduleDeclaration: Module) {
         // Registers no definitions
     }
 }

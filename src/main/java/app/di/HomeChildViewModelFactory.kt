@@ -4,16 +4,16 @@ import android.app.Application
 import android.os.Bundle
 import com.allevia.aiwritinghelper.module.home.HomeChildViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Needs both an Application and a Bundle from the scope; resolution fails if no Bundle is
- * available there.
+ * Needs the scope's Application and the Bundle passed as parameter (the fragment's arguments);
+ * resolution fails if no Bundle is passed.
  */
-object HomeChildViewModelFactory : Function2<Scope, ParametersHolder, HomeChildViewModel> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): HomeChildViewModel =
+object HomeChildViewModelFactory : Function2<Scope, DefinitionParameters, HomeChildViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeChildViewModel =
         HomeChildViewModel(
-            scope.c<Application>(null, Application::class, null),
-            scope.c<Bundle>(null, Bundle::class, null)
+            scope.get(Application::class),
+            parameters.get<Bundle>()
         )
 }

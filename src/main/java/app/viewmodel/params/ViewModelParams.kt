@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlin.reflect.KClass
-import parameter.ParametersHolder
-import qualifier.KoinQualifier
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Everything needed to resolve one ViewModel: class, optional qualifier, optional parameter
@@ -13,8 +13,8 @@ import qualifier.KoinQualifier
  */
 class ViewModelParams<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: KoinQualifier?,
-    val factory: (() -> ParametersHolder)?,
+    val qualifier: Qualifier?,
+    val factory: (() -> DefinitionParameters)?,
     val extras: Bundle?,
     val viewModelStore: ViewModelStore,
     val owner: SavedStateRegistryOwner?

@@ -3,7 +3,7 @@ package app.viewmodel.state
 import androidx.lifecycle.SavedStateHandle
 import kotlin.reflect.KClass
 import org.koin.core.error.DefinitionParameterException
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Parameter holder that also hands out the SavedStateHandle when a definition asks for that type.
@@ -11,7 +11,7 @@ import parameter.ParametersHolder
 class SavedStateParametersHolder(
     val savedState: SavedStateHandle,
     values: List<Any>
-) : ParametersHolder(values) {
+) : DefinitionParameters(values) {
     /**
      * Only an exact SavedStateHandle class match is intercepted; every other type falls back to
      * the positional values.

@@ -3,6 +3,7 @@ package com.welsalia.idcardcheck
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.idcardcheck.databinding.DialogIdCardUserCheckBinding
+import com.allevia.aiwritinghelper.R
 import com.allevia.aiwritinghelper.module.main.MainViewModel
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,7 @@ class IdCardDialogConfigurer(
             this.layoutId = R.layout.dialog_id_card_user_check // 设定内容布局
             setWidthScale(0.9f) // 屏幕宽度占比
             setCancelable(false)
-            setCancelOutside(false)
+            setCanceledOnTouchOutside(false)
             setGravity(Gravity.CENTER)
             // Hands the same dialog instance to the binder so toasts and callbacks refer to it.
             bindAction = IdCardSubmitBinder(

@@ -4,9 +4,9 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.idcardcheck.databinding.DialogIdCardUserCheckBinding
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.CommonDialogBuilder
+import com.rainy.dialog.Dialogs
 import util.SpUtils
-import util.ToastUtils
+import toast.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,7 +30,7 @@ class IdCardVerifyResultHandler(
             SpUtils.put(fragmentActivity, "SUCCESSFUL_CERTIFICATION", true)
 
             // 弹出下一个对话框, 由其执行成功回调
-            CommonDialogBuilder.create(
+            Dialogs.create(
                 DialogLauncher(coroutineScope, SuccessCallbackRunner(successCallback, coroutineScope))
             )
                 .show(fragmentActivity)

@@ -14,7 +14,6 @@ import android.widget.TextView
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.view.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -22,7 +21,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.common.AppParamsProvider
 import com.welsalia.common.CommonLib
@@ -197,7 +196,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 updateLiveDataRegistration(0, vmExpireDateYMD)
                 // The label is prefixed to the expiry date; a missing vm or value still yields the
                 // prefix.
-                textExpireDateYMD = a_2.d("会员有效期：", vmExpireDateYMD?.value)
+                textExpireDateYMD = "会员有效期：" + vmExpireDateYMD?.value
             }
             if ((dirtyFlags and 0x16L) != 0L) {
                 vmOUser = vm?.oUser
@@ -344,7 +343,7 @@ companion object {
             if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
                 value.launch(block = CheckUpdateTask(value, null))
             } else {
-                ToastUtils.showToast(value, "当前已是最新版本")
+                ToastUtils.show(value, "当前已是最新版本")
             }
         }
         fun setValue(value: com.allevia.aiwritinghelper.module.mine.MineFragment?): OnClickListenerImpl7? {
@@ -359,7 +358,7 @@ companion object {
         override fun onClick(arg0: android.view.View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            Navigator.startFragment(Navigator(activity), IdCardReportFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(activity), IdCardReportFragment::class.java)
         }
         fun setValue(value: com.allevia.aiwritinghelper.module.mine.MineFragment?): OnClickListenerImpl6? {
             this.value = value
@@ -370,7 +369,7 @@ companion object {
         private var value: com.allevia.aiwritinghelper.module.mine.MineFragment? = null
         override fun onClick(arg0: android.view.View) {
             val value = this.value!!
-            Navigator.startFragment(Navigator(value), FeedbackFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(value), FeedbackFragment::class.java)
         }
         fun setValue(value: com.allevia.aiwritinghelper.module.mine.MineFragment?): OnClickListenerImpl5? {
             this.value = value
@@ -384,9 +383,9 @@ companion object {
             val context = value.requireContext()
             // Account settings need a stored user; without one, an error toast is shown instead.
             if (CommonLib.getUser(context) == null) {
-                ToastUtils.showErrorToast(value, "未登录")
+                ToastUtils.show(value, "未登录")
             } else {
-                Navigator.startFragment(Navigator(value), AccountSettingFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(value), AccountSettingFragment::class.java)
             }
         }
         fun setValue(value: com.allevia.aiwritinghelper.module.mine.MineFragment?): OnClickListenerImpl4? {
@@ -421,13 +420,13 @@ companion object {
             // On the "test" channel this entry opens the HTTP log screen instead of copying the
             // contact email.
             if (CommonLib.getChannel(value.requireActivity().application) == "test") {
-                Navigator(value).startActivity(HttpLogActivity::class.java, null)
+                IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 (value.getViewModel() as AhzyMineViewModel).contactEmail.value?.let {
                     (value.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", it))
                 }
                 // The toast is shown even when contactEmail is null and nothing was copied.
-                ToastUtils.showToast(value, "已复制邮箱地址")
+                ToastUtils.show(value, "已复制邮箱地址")
             }
         }
         fun setValue(value: com.allevia.aiwritinghelper.module.mine.MineFragment?): OnClickListenerImpl3? {
@@ -448,10 +447,10 @@ companion object {
             if (loginTypeList.isEmpty()) {
                 throw Exception("loginTypeList must not empty")
             }
-            val navigator = Navigator(value)
+            val navigator = IntentStarter(value)
             navigator.requestCode = 1102
             // Channels are passed by enum name, in the order WeChat, QQ, Huawei.
-            navigator.putExtras("login_channel_list", loginTypeList.map { it.name })
+            navigator.putExtra("login_channel_list", loginTypeList.map { it.name })
             navigator.startActivity(WeChatLoginActivity::class.java, null)
         }
         fun setValue(value: com.allevia.aiwritinghelper.module.mine.MineFragment?): OnClickListenerImpl2? {
@@ -468,7 +467,7 @@ companion object {
             if (!CommonLib.isLoggedIn(context)) {
                 // Logged-out users are sent through login first; the same callback runs if login
                 // succeeds.
-                ToastUtils.showToast(value, "请登录后使用该功能~")
+                ToastUtils.show(value, "请登录后使用该功能~")
                 val loginContext = value.requireContext()
                 val childFragmentManager = value.childFragmentManager
                 // a headless child fragment receives the login activity's result
@@ -496,10 +495,10 @@ companion object {
         private var value: com.allevia.aiwritinghelper.module.mine.MineFragment? = null
         override fun onClick(arg0: android.view.View) {
             val value = this.value!!
-            val navigator = Navigator(value)
+            val navigator = IntentStarter(value)
             // Opens the privacy list with the personalized-recommendation entry enabled.
-            navigator.putExtras("personalized_recommendation", true)
-            Navigator.startFragment(navigator, PrivacyListFragment::class.java)
+            navigator.putExtra("personalized_recommendation", true)
+            IntentStarter.startFragment(navigator, PrivacyListFragment::class.java)
         }
         fun setValue(value: com.allevia.aiwritinghelper.module.mine.MineFragment?): OnClickListenerImpl? {
             this.value = value

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.ClickListenerWrapper
-import binding.ImageBindingAdapter
+import image.ImageBindingAdapter
 import callback.ClickCallback
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.common.AlipayJob
@@ -410,7 +410,7 @@ class FragmentVipBindingImpl private constructor(
                             AhzyVipFragment.startSignRenewalPay(page)
                         }
                     } else if (goodInfo2.memberType == "5") {
-                        page.getViewModel().showLoadingDialog(null)
+                        page.getViewModel().showLoading(null)
                         val payHelper = PayHelper
                         val requireActivity: FragmentActivity = page.requireActivity()
                         // This assumes a channel is already selected; a null channel throws here

@@ -4,7 +4,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.state.d
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -138,7 +137,7 @@ class ItemWallpaperBeanBindingImpl : ItemWallpaperBeanBinding {
             // lookup repeats on every viewModel change.
             this.img.setImageResource(
                 context.resources.getIdentifier(
-                    d.c("icon_item_", oldViewModelInt), "drawable",
+                    "icon_item_" + oldViewModelInt, "drawable",
                     context.packageName
                 )
             )

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.allevia.aiwritinghelper.data.bean.ItemChoiceBean
 import com.kwad.sdk.R
 
-import ext.ViewClickHelper
+import ext.onClick
 
 /**
  * 自定义的一个Adapter
@@ -46,7 +46,7 @@ class CommonChoiceAdapter(
 
         // The listener is set again on every bind, so a recycled view never keeps the item of an
         // earlier position.
-        ViewClickHelper.setOnClick(viewHolder.itemView) {
+        viewHolder.itemView.onClick {
             // The position is captured when the row is bound, so it can be stale after items are
             // inserted or removed without a rebind.
             onItemClickListener?.invoke(item, position)

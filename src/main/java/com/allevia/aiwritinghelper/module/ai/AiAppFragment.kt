@@ -6,17 +6,17 @@ import com.bytedance.sdk.pai.model.PAIWidgetBotChatParams
 import com.allevia.aiwritinghelper.R
 import com.allevia.aiwritinghelper.databinding.FragmentAiAppBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import utils.ToastUtils
+import toast.ToastUtils
 import ui.ActivityWindowUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AiAppFragment : MYBaseFragment<FragmentAiAppBinding, AiAppViewModel>() {
     /**
      * Koin supplies the view model, scoped to this fragment.
      */
-    override val viewModel: AiAppViewModel by viewModel()
+    val viewModel: AiAppViewModel by viewModel()
 
-    override val isToolbarVisible = false
+    override fun isAdEnabled() = false
 
     /**
      * The chat widget is built only when the SDK reports a successful start. Otherwise a toast is
@@ -26,12 +26,12 @@ class AiAppFragment : MYBaseFragment<FragmentAiAppBinding, AiAppViewModel>() {
         super.onActivityCreated(savedInstanceState)
         // 初始化代码
         ActivityWindowUtils.setupWindow(requireActivity())
-        ActivityWindowUtils.styleWindow(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
 
         // A lifecycle owner must be set so LiveData bindings in the layout update while the
         // fragment is active.
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         val listener = AiChatListener(this)
         val botToolListener = AiToolListener()
 
@@ -43,12 +43,12 @@ class AiAppFragment : MYBaseFragment<FragmentAiAppBinding, AiAppViewModel>() {
             botParams.botToolListener = botToolListener
             val botWidget = PAISdk.factory().createBotChat(botParams)
             // The bot fragment goes into the activity's fragment manager, not the child manager,
-            // replacing whatever sits in R.id.ai_fragment.
+            // replacing whatever sits in R.id.fragment_container_chat.
             requireActivity().supportFragmentManager // 提交Fragment事务
-                .beginTransaction().replace(R.id.ai_fragment, botWidget.fragment)
+                .beginTransaction().replace(R.id.fragment_container_chat, botWidget.fragment)
                 .commit()
         } else {
-            ToastUtils.showToast(this, "聊天机器人初始化失败,请重新打开app")
+            ToastUtils.show(this, "聊天机器人初始化失败,请重新打开app")
         }
     }
 }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bytedance.sdk.pai.model.bot.PAIBotMessage
 import com.bytedance.sdk.pai.model.bot.PAIBotUsage
-import utils.SpUtils
+import util.SpUtils
 import logging.Logger
 
 class DetailChatListener(private val fragment: DetailFragment) : IPAIBotChatListener {

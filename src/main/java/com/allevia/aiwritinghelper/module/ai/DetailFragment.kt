@@ -6,18 +6,18 @@ import com.bytedance.sdk.pai.model.PAIWidgetBotChatParams
 import com.bytedance.sdk.pai.paisdk_core.R
 import com.allevia.aiwritinghelper.databinding.FragmentDetailBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import utils.ToastUtils
+import toast.ToastUtils
 import ui.ActivityWindowUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
     companion object {
         const val DEFAULT_INDEX: Int = 0
     }
 
-    override val viewModel: DetailViewModel by viewModel()
+    val viewModel: DetailViewModel by viewModel()
 
-    override val isToolbarVisible = false
+    override fun isAdEnabled() = false
 
     /**
      * Arguments are applied before the widget is built, so a supplied BOT_ID replaces the default
@@ -27,17 +27,17 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         super.onActivityCreated(savedInstanceState)
         // 初始化代码
         ActivityWindowUtils.setupWindow(requireActivity())
-        ActivityWindowUtils.styleWindow(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
 
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // Missing or null arguments leave the view model's defaults and the layout title in place.
         arguments?.getString("BOT_ID")?.let { viewModel.botId = it }
-        arguments?.getString("BOT_TITLE")?.let { getBinding().tvTitle.text = it }
+        arguments?.getString("BOT_TITLE")?.let { mViewBinding.tvTitle.text = it }
 
         // The back icon closes this fragment through the base class. The chat listener's own back
         // callback does nothing.
-        getBinding().imgBack.setOnClickListener {
+        mViewBinding.imgBack.setOnClickListener {
             remove()
         }
 
@@ -55,11 +55,11 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
                 .beginTransaction()
                 .replace(R.id.fragment_container, botWidget.fragment).commit()
         } else {
-            ToastUtils.showToast(this, "聊天机器人初始化失败,请重新打开app")
+            ToastUtils.show(this, "聊天机器人初始化失败,请重新打开app")
         }
 
         // The interstitial request runs whether or not the chat widget was created, with an empty
         // completion callback.
-        showInterAd("inter_ad_jump") {}
+        runWithAdSwitch("inter_ad_jump") {}
     }
 }

@@ -14,7 +14,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityWindowUtils.applyWindowStyle(this)
-        ActivityWindowUtils.applyActivityStyle(this)
+        ActivityWindowUtils.setupWindow(this)
+        ActivityWindowUtils.adjustWindow(this)
     }
 }

@@ -18,7 +18,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ActivityWindowUtils.applyWindowStyle(requireActivity())
+        ActivityWindowUtils.setupWindow(requireActivity())
         // 不允许截图时禁止截屏
         if (!AppSwitches.isScreenshotAllowed()) {
             requireActivity().window.setFlags(FLAG_SECURE, FLAG_SECURE)

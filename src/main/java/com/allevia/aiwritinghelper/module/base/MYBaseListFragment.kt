@@ -14,16 +14,17 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     /**
      * Activity styling is applied here. Window styling and the screenshot flag follow in
-     * onViewCreated. Both are final so subclasses keep them.
+     * onViewCreated; onActivityCreated is final, and subclasses that override onViewCreated call
+     * super so they keep it.
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityWindowUtils.applyActivityStyle(activity)
+        ActivityWindowUtils.adjustWindow(activity)
     }
 
-    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ActivityWindowUtils.applyWindowStyle(requireActivity())
+        ActivityWindowUtils.setupWindow(requireActivity())
         // 不允许截图时禁止截屏
         if (!AppSwitches.isScreenshotAllowed()) {
             requireActivity().window.setFlags(FLAG_SECURE, FLAG_SECURE)

@@ -20,7 +20,7 @@ class DialogButtonListener(
                 // ClassCastException.
                 val fragment = first as HomeChildListFragment
                 val dialog = second as Dialog?
-                IntentStarter.start(IntentStarter(fragment), VipFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(fragment), VipFragment::class.java)
                 // The dialog is dismissed after the VIP screen is started.
                 dialog?.dismiss()
             }

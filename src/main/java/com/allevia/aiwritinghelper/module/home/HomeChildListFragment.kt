@@ -9,8 +9,9 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.CommonLib
-import com.welsalia.common.util.AdConfig
+import com.welsalia.common.CommonManager
+import com.welsalia.common.util.AppSwitches
+import com.allevia.aiwritinghelper.R
 import com.allevia.aiwritinghelper.data.bean.WallpaperContentBean
 import com.allevia.aiwritinghelper.databinding.StaticWallpaperFragmentListBinding
 import com.allevia.aiwritinghelper.module.ai.DetailFragment
@@ -30,10 +31,10 @@ import com.allevia.aiwritinghelper.module.tools.TestReportFragment
 import com.allevia.aiwritinghelper.module.tools.TranslateFragment
 import com.allevia.aiwritinghelper.module.vip.VipFragment
 import com.rainy.dialog.Dialogs
-import com.rainy.ktx.TokenStore
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.ktx.SpHolder
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.ToastUtils
+import toast.ToastUtils
 
 class HomeChildListFragment : MYBaseListFragment<StaticWallpaperFragmentListBinding, HomeChildViewModel, WallpaperContentBean>() {
 
@@ -58,10 +59,10 @@ class HomeChildListFragment : MYBaseListFragment<StaticWallpaperFragmentListBind
         get() = false
 
     override fun onItemClick(itemView: View, v: View, item: WallpaperContentBean) {
-        // A VIP item never opens its content from here. With a non-empty token the user is sent to
-        // the VIP page; with no token an unlock dialog is shown, and it carries the item.
+        // A VIP item never opens its content from here. Once the one-time trial is used the user is
+        // sent to the VIP page; before that an unlock dialog is shown, and it carries the item.
         if (item.isNeedVip) {
-            if (TokenStore.token().length > 0) {
+            if (SpHolder.readString().length > 0) {
                 IntentStarter.startFragment(IntentStarter(this), VipFragment::class.java)
             } else {
                 val action = UnlockBeanAction(this, item)
@@ -75,11 +76,11 @@ class HomeChildListFragment : MYBaseListFragment<StaticWallpaperFragmentListBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.setPage(this)
-        binding.setViewModel(viewModel)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
         // The top bar is nullable here, so this call is skipped when there is no top bar.
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onResume() {
@@ -91,13 +92,15 @@ class HomeChildListFragment : MYBaseListFragment<StaticWallpaperFragmentListBind
         viewModel.load(LoadType.FETCH)
         // The native ad is shown only when ads are enabled in the config and this activity is not
         // ad-free; otherwise the view is hidden so no empty ad slot takes up space.
-        if (AdConfig.isEnabled() && !CommonLib.isAdFree(requireActivity())) {
-            adHelperLazy.value.showNativeAd("YOUR_NATIVE_AD_PLACEMENT_ID", binding.nativeAdView)
-            binding.nativeAdView.visibility = View.VISIBLE
+        if (AppSwitches.isAdEnabled() && !CommonManager.shouldSkipAd(requireActivity())) {
+            adHelperLazy.value.showNativeAd("YOUR_NATIVE_AD_PLACEMENT_ID", mViewBinding.nativeAdView)
+            mViewBinding.nativeAdView.visibility = View.VISIBLE
         } else {
-            binding.nativeAdView.visibility = View.GONE
+            mViewBinding.nativeAdView.visibility = View.GONE
         }
     }
+
+    override fun getItemLayoutId(): Int = R.layout.item_wallpaper_bean
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // The list is laid out as a vertical grid with two columns.
@@ -118,7 +121,7 @@ class HomeChildListFragment : MYBaseListFragment<StaticWallpaperFragmentListBind
      */
     private val adHelperLazy = lazy { NativeAdHelper(requireActivity()) }
 
-    private fun openContent(item: WallpaperContentBean) {
+    fun openContent(item: WallpaperContentBean) {
         // Routing is by contentId alone, checked in order. An id matching no branch only shows its
         // title as a toast, so a new id needs its own branch here.
         if (item.contentId == 1) {

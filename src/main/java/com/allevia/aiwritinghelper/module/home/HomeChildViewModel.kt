@@ -23,6 +23,12 @@ class HomeChildViewModel(app: Application, bundle: Bundle) :
     private val tabTypeLazy = lazy { bundle.getInt("tabType") }
 
     /**
+     * The whole tab is one page: its tools from homeItems.
+     */
+    override suspend fun loadPage(pageIndex: Int): List<WallpaperContentBean> =
+        if (pageIndex == 0) homeItems[tabTypeLazy.value].orEmpty() else emptyList()
+
+    /**
      * This only defers to the base class, which keeps the default paging behaviour.
      */
     override fun refresh() {

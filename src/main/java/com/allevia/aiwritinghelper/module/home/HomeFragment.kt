@@ -16,14 +16,14 @@ import com.google.android.material.tabs.TabLayout
 import com.allevia.aiwritinghelper.data.bean.WallpaperTabBean
 import com.allevia.aiwritinghelper.databinding.FragmentHomeBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import window.ActivityWindowUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.ActivityWindowUtils
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private val viewModel: HomeViewModel by viewModel()
 
-    override fun isAdShown(): Boolean = false
+    override fun isAdEnabled(): Boolean = false
 
     override fun getViewModel(): BaseViewModel {
         return viewModel
@@ -31,7 +31,7 @@ class HomeFragment : MYBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        binding<FragmentHomeBinding> {
+        with(mViewBinding) {
             // The badges show only while VIP is enabled and the user isn't VIP. They are rechecked
             // on every resume so a change in VIP status appears without rebuilding the view.
             imgVipAssistant.isVisible = ConfigUtil.isVipEnabled() && !VipManager.isVip(requireActivity())
@@ -47,10 +47,10 @@ class HomeFragment : MYBaseFragment() {
 
         ActivityWindowUtils.setupWindow(requireActivity())
 
-        ActivityWindowUtils.applyWindowStyle(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
 
 
-        binding<FragmentHomeBinding> {
+        with(mViewBinding) {
             viewModel = this@HomeFragment.viewModel
             lifecycleOwner = this@HomeFragment
             page = this@HomeFragment
@@ -111,7 +111,7 @@ class HomeFragment : MYBaseFragment() {
                     // page learns its tab through the id stored under tabTypeKey.
                     val itemId = childList[position].id
                     return childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         HomeChildListFragment::class.java.name
                     ).apply {
                         arguments = Bundle().apply {

@@ -1,6 +1,6 @@
 package com.allevia.aiwritinghelper.module.home
 
-import com.rainy.ktx.prefs
+import com.rainy.ktx.SpHolder
 
 /**
  * Marks the one-time trial as used, then runs [action].
@@ -8,7 +8,7 @@ import com.rainy.ktx.prefs
 class MarkTrialUsedAction2(private val action: () -> Unit) : () -> Unit {
     override fun invoke() {
         // This is written before action runs, so the trial stays used even if action throws.
-        prefs.putString("is_have_try", "haveTry")
+        SpHolder.store.editor.putString("is_have_try", "haveTry").apply()
         action()
     }
 }

@@ -7,6 +7,6 @@ import com.allevia.aiwritinghelper.module.tools.SolutionAssistantFragment
 class OpenSolutionAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         // This starts from HomeFragment with no extras.
-        IntentStarter.start(IntentStarter(fragment), SolutionAssistantFragment::class.java)
+        IntentStarter.startFragment(IntentStarter(fragment), SolutionAssistantFragment::class.java)
     }
 }

@@ -8,7 +8,7 @@ class OpenThreeInputAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         val starter = IntentStarter(fragment)
         // Put before start so the extra goes into the launch.
-        starter.put("type", 21)
-        IntentStarter.start(starter, CommonThreeInputFragment::class.java)
+        starter.putExtra("type", 21)
+        IntentStarter.startFragment(starter, CommonThreeInputFragment::class.java)
     }
 }

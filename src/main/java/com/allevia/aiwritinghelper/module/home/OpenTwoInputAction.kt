@@ -8,7 +8,7 @@ class OpenTwoInputAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         val starter = IntentStarter(fragment)
         // Put before start so the extra goes into the launch.
-        starter.put("type", 2)
-        IntentStarter.start(starter, CommonTwoInputFragment::class.java)
+        starter.putExtra("type", 2)
+        IntentStarter.startFragment(starter, CommonTwoInputFragment::class.java)
     }
 }

@@ -1,10 +1,10 @@
 package com.allevia.aiwritinghelper.module.home
 
 import android.view.View
-import com.welsalia.common.topon.RewardAdLoader
+import com.welsalia.common.topon.RewardAdHelper
 import com.allevia.aiwritinghelper.module.base.ListRewardAdResultHandler
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.ktx.haveTry
+import com.rainy.ktx.SpHolder
 import toast.ToastUtils
 
 /**
@@ -19,13 +19,13 @@ class TrialClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Any non-empty value counts as a used trial.
-        if (haveTry.length > 0) {
+        if (SpHolder.readString().length > 0) {
             ToastUtils.show(bindDialog, "非会员仅能试用一次！")
         } else {
             // The dialog is closed before the ad is shown.
             dialog?.dismiss()
             // The trial is recorded inside the handler's action, not on this click.
-            RewardAdLoader.show(fragment.requireActivity(), ListRewardAdResultHandler(MarkTrialUsedAction2(action), fragment))
+            RewardAdHelper.show(fragment.requireActivity(), ListRewardAdResultHandler(MarkTrialUsedAction2(action), fragment))
         }
     }
 }

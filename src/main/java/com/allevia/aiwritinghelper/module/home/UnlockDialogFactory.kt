@@ -12,8 +12,8 @@ class UnlockDialogFactory(
     override fun invoke(c: CommonBindDialog<DialogVipBuyBinding>) {
         // The layout must inflate to DialogVipBuyBinding, matching the dialog's type parameter.
         c.layoutId = R.layout.dialog_vip_buy
-        c.setOutSideCancel(outSideCancel = true)
-        c.setBackCancel(true)
+        c.setCanceledOnTouchOutside(true)
+        c.setCancelable(true)
         // 0.8 gives 80% of the width; 0.4 dims the background to 40%.
         c.setWidthScale(0.8f)
         c.setDimAmount(0.4f)

@@ -3,6 +3,7 @@ package com.allevia.aiwritinghelper.module.home
 import com.allevia.aiwritinghelper.R
 import com.allevia.aiwritinghelper.databinding.DialogVipBuyBinding
 import com.rainy.dialog.CommonBindDialog
+import listener.DialogClickListener
 
 /**
  * Builds the VIP purchase dialog: tvCancel starts the one-time trial, tvDelete opens the VIP page
@@ -15,15 +16,15 @@ class VipBuyDialogConfigurer(
 
     override fun invoke(bindDialog: CommonBindDialog<DialogVipBuyBinding>) {
         with(bindDialog) {
-            layoutRes = R.layout.dialog_vip_buy
+            layoutId = R.layout.dialog_vip_buy
             setCanceledOnTouchOutside(true)
             setCancelable(true)
             // Width is 0.8 and height 0.4 of the screen, as scale factors.
             setWidthScale(0.8f)
             setHeightScale(0.4f)
-            // Listeners are bound inside the convert callback, because the binding and the dialog
+            // Listeners are bound inside the bind action, because the binding and the dialog
             // only exist once the view is created.
-            setOnConvertListener { it, dialog ->
+            bindAction = { it, dialog ->
                 it.tvCancel.setOnClickListener(
                     VipBuyTrialClickListener(
                         bindDialog,
@@ -38,7 +39,7 @@ class VipBuyDialogConfigurer(
                         dialog
                     )
                 )
-                it.imgClose.setOnClickListener(VipBuyCloseClickListener(dialog))
+                it.imgClose.setOnClickListener(DialogClickListener(dialog, 1))
             }
         }
     }

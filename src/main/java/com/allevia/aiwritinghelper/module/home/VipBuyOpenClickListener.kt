@@ -2,6 +2,7 @@ package com.allevia.aiwritinghelper.module.home
 
 import android.app.Dialog
 import android.view.View
+import com.welsalia.base.util.IntentStarter
 import com.allevia.aiwritinghelper.module.vip.VipFragment
 
 class VipBuyOpenClickListener(
@@ -13,7 +14,7 @@ class VipBuyOpenClickListener(
      * Opens the VIP page from the home fragment, then closes the purchase dialog.
      */
     override fun onClick(view: View?) {
-        VipFragment.go(fragment)
+        IntentStarter.startFragment(IntentStarter(fragment), VipFragment::class.java)
         dialog?.dismiss()
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.allevia.aiwritinghelper.databinding.DialogVipBuyBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.ktx.SpHolder
-import util.ToastUtils
+import toast.ToastUtils
 
 class VipBuyTrialClickListener(
     val bindDialog: CommonBindDialog<DialogVipBuyBinding>,
@@ -18,7 +18,7 @@ class VipBuyTrialClickListener(
         // 已试用过则提示；否则看完广告后记录试用标记再执行操作
         val isHaveTry = SpHolder.readString()
         if (isHaveTry.length > 0) {
-            ToastUtils.showToast(bindDialog, "非会员仅能试用一次！")
+            ToastUtils.show(bindDialog, "非会员仅能试用一次！")
         } else {
             // The dialog is closed before the ad starts, so it is not left behind the ad.
             dialog?.dismiss()

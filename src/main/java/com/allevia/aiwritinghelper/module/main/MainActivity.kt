@@ -2,13 +2,13 @@ package com.allevia.aiwritinghelper.module.main
 
 import android.os.Bundle
 import android.view.WindowManager
-import com.welsalia.common.ChannelHelper
+import com.welsalia.common.CommonLib
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.SwitchUtils
 import com.welsalia.idcardcheck.IdCardDialogConfigurer
 import com.allevia.aiwritinghelper.databinding.ActivityMainBinding
-import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.Dialogs
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityWindowUtils
 import util.SpUtils
 
@@ -21,19 +21,19 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityWindowUtils.applyWindowStyle(this)
-        ActivityWindowUtils.applyStatusBarStyle(this)
+        ActivityWindowUtils.setupWindow(this)
+        ActivityWindowUtils.adjustWindow(this)
 
         // The ID-card dialog shows only when the switch is open, the channel is "huawei" and no
         // successful certification has been stored; all three conditions must hold.
-        if (SwitchUtils.isOpen() && ChannelHelper.getChannel(this) == "huawei" && !SpUtils.getBoolean(
+        if (SwitchUtils.isOpen() && CommonLib.getChannel(application) == "huawei" && !SpUtils.getBoolean(
                 this,
                 "SUCCESSFUL_CERTIFICATION",
                 false
             )
         ) {
-            // No activity result is passed here; the view model is shared with the dialog.
-            bindDialog(IdCardDialogConfigurer(this, null, viewModel))
+            // Nothing more runs after a successful check; the view model is shared with the dialog.
+            Dialogs.create(IdCardDialogConfigurer(this, {}, viewModel))
                 .show(this)
         }
     }

@@ -1,7 +1,7 @@
 package com.allevia.aiwritinghelper.module.main
 
 import android.widget.TabHost
-import com.welsalia.common.topon.TopOnAdHelper
+import com.welsalia.common.topon.InterstitialAdHelper
 
 class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
 
@@ -11,6 +11,6 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
      */
     override fun onTabChanged(tabId: String?) {
         // 切换 tab 时显示插屏广告
-        TopOnAdHelper.showInterstitialAd(activity, "inter_ad_tab", NoOpAction)
+        InterstitialAdHelper.show(activity, "inter_ad_tab", NoOpAction)
     }
 }

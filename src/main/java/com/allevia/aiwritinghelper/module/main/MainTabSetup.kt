@@ -44,15 +44,15 @@ class MainTabSetup(
 
     override val tabIconIds: Array<Int> =
         arrayOf(
-            R.drawable.home_tab,
-            R.drawable.intput_tab,
-            R.drawable.mine_tab,
+            R.mipmap.tab_home_0,
+            R.mipmap.tab_ai_0,
+            R.mipmap.tab_mine_0,
         )
     override val tabSelectedIconIds: Array<Int> =
         arrayOf(
-            R.drawable.home_tab_selected,
-            R.drawable.intput_tab_selected,
-            R.drawable.mine_tab_selected,
+            R.mipmap.tab_home_1,
+            R.mipmap.tab_ai_1,
+            R.mipmap.tab_mine_1,
         )
     override val tabTitleIds: Array<Int> =
         arrayOf(

@@ -12,7 +12,7 @@ class MineViewModel (application: Application) : AhzyMineViewModel(application){
      * "A". With no user or no expireTime, it falls back to today formatted as yyyy-MM-dd. The
      * value is computed once at construction and does not follow later user changes.
      */
-    val expireDate = MutableLiveData<String>(this.user.value?.expireTime?.split("""\s+""".toRegex())?.get(0) ?: "${Date().time}".toLongOrNull()?.let {
+    val expireDateYMD = MutableLiveData<String>(this.oUser.value?.expireTime?.split("""\s+""".toRegex())?.get(0) ?: "${Date().time}".toLongOrNull()?.let {
         SimpleDateFormat( "yyyy-MM-dd").format(Date(it))
     } )
 }

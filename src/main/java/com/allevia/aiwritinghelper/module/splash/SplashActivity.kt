@@ -8,7 +8,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.allevia.aiwritinghelper.module.main.MainActivity
-import statusbar.ActivityWindowUtils
+import ui.ActivityWindowUtils
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -56,8 +56,8 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     private fun initLoading() {
-        ActivityWindowUtils.applyImmersive(this)
-        ActivityWindowUtils.applyLightStatusBar(this)
+        ActivityWindowUtils.setupWindow(this)
+        ActivityWindowUtils.adjustWindow(this)
 
         val observer = SplashLiveDataObserver {
             // Every value posted to progressLiveData must be an Int, or this cast throws.

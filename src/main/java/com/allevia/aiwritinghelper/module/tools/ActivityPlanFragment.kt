@@ -5,35 +5,36 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.allevia.aiwritinghelper.databinding.FragmentActivityPlanBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.ActivityWindowUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.BaseViewModel
+import ui.ActivityWindowUtils
 
 class ActivityPlanFragment : MYBaseFragment<FragmentActivityPlanBinding, ToolsCommonViewModel>() {
 
     private val viewModel by viewModel<ToolsCommonViewModel>()
 
-    override fun provideViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun useDefaultSetting() = false
+    override fun isAdEnabled() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityWindowUtils.applyImmersive(requireActivity())
-        ActivityWindowUtils.applyLightStatusBar(requireActivity())
+        ActivityWindowUtils.setupWindow(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
 
-        binding.viewModel = viewModel
-        binding.lifecycleOwner=this
-        binding.page=this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner=this
+        mViewBinding.page=this
 
         // Each counter shows the current text length against its field's limit: 300, 100 and 300.
         // A 12-character input shows "12/300". Length counts UTF-16 units.
-        binding.etSecondContent.addTextChangedListener(object :TextWatcher{
+        mViewBinding.etSecondContent.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                binding.tvSecondWord.text = "${s.toString().length}/300"
+                mViewBinding.tvSecondWord.text = "${s.toString().length}/300"
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -41,13 +42,13 @@ class ActivityPlanFragment : MYBaseFragment<FragmentActivityPlanBinding, ToolsCo
             }
         })
 
-        binding.etThirdContent.addTextChangedListener(object :TextWatcher{
+        mViewBinding.etThirdContent.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                binding.tvThirdWord.text = "${s.toString().length}/100"
+                mViewBinding.tvThirdWord.text = "${s.toString().length}/100"
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -55,13 +56,13 @@ class ActivityPlanFragment : MYBaseFragment<FragmentActivityPlanBinding, ToolsCo
             }
         })
 
-        binding.etFourContent.addTextChangedListener(object :TextWatcher{
+        mViewBinding.etFourContent.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                binding.tvFourWord.text = "${s.toString().length}/300"
+                mViewBinding.tvFourWord.text = "${s.toString().length}/300"
             }
 
             override fun afterTextChanged(s: Editable?) {

@@ -17,6 +17,6 @@ class ActivityPlanSubmit(private val fragment: ActivityPlanFragment) : () -> Uni
             messages.add("补充：${fragment.mViewBinding.etFourContent.text}")
         }
 
-        ToolsResultFragment.Launcher.launch(fragment, messages)
+        ToolsResultFragment.launch(fragment, messages)
     }
 }

@@ -10,10 +10,10 @@ class CommonOneInputChoiceListener(private val fragment: CommonOneInputFragment)
      */
     override fun invoke(item: ItemChoiceBean, position: Int) {
         fragment.list.forEach { item ->
-            item.choice = false
+            item.isChoice = false
         }
         fragment.style = fragment.list[position].name
-        fragment.list[position].choice = true
+        fragment.list[position].isChoice = true
         // Refreshes the whole list because any row may have lost its mark.
         fragment.adapter.notifyDataSetChanged()
     }

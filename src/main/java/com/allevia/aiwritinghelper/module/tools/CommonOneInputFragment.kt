@@ -12,13 +12,13 @@ import com.allevia.aiwritinghelper.data.bean.ItemChoiceBean
 import com.allevia.aiwritinghelper.databinding.FragmentCommonOneInputBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import window.ActivityWindowUtils
+import ui.ActivityWindowUtils
 
 class CommonOneInputFragment : MYBaseFragment<FragmentCommonOneInputBinding, ToolsCommonViewModel>() {
 
-    override val viewModel by viewModel<ToolsCommonViewModel>()
+    val viewModel by viewModel<ToolsCommonViewModel>()
 
     var type = 1 //公共类型
     var title = ""
@@ -35,12 +35,12 @@ class CommonOneInputFragment : MYBaseFragment<FragmentCommonOneInputBinding, Too
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityWindowUtils.prepareWindow(requireActivity())
+        ActivityWindowUtils.setupWindow(requireActivity())
         ActivityWindowUtils.adjustWindow(requireActivity())
 
-        vb.viewModel = viewModel
-        vb.lifecycleOwner = this
-        vb.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
         // A missing "type" argument falls back to 1, which matches no branch below, so the layout
         // keeps its defaults and title stays empty.
@@ -49,8 +49,8 @@ class CommonOneInputFragment : MYBaseFragment<FragmentCommonOneInputBinding, Too
         //根据传入type判断具体传入什么页面
         list = mutableListOf()
         adapter = CommonChoiceAdapter(requireContext(), list)
-        vb.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
-        vb.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.recyclerView.adapter = adapter
 
         // The click listener gets the fragment itself, so it can update style and the selected
         // item.
@@ -59,44 +59,44 @@ class CommonOneInputFragment : MYBaseFragment<FragmentCommonOneInputBinding, Too
         when (type) {
             3 -> {
                 title = "会议纪要"
-                vb.tvTitle.text = "会议纪要"
-                vb.tvSecondTitle.text = "会议内容"
-                vb.etContent.hint = "请输入会议内容,一键总结会议纪要"
-                vb.llCopy.isVisible = false
-                vb.llFirstContent.isVisible = false
+                mViewBinding.tvTitle.text = "会议纪要"
+                mViewBinding.tvSecondTitle.text = "会议内容"
+                mViewBinding.etContent.hint = "请输入会议内容,一键总结会议纪要"
+                mViewBinding.llCopy.isVisible = false
+                mViewBinding.llFirstContent.isVisible = false
             }
             16 -> {
                 title = "文案改写"
-                vb.tvTitle.text = "文案改写"
-                vb.llCopy.isVisible = true
-                vb.tvFirstTitle.setText("文案内容")
-                vb.etContentLarge.hint = "请输入需要改写的文案"
-                vb.llFirstContent.isVisible = false
-                vb.tvSecondTitle.isVisible = false
-                vb.etContent.isVisible = false
-                vb.etContentLarge.isVisible = true
-                vb.tvWord.text = "0/1000"
+                mViewBinding.tvTitle.text = "文案改写"
+                mViewBinding.llCopy.isVisible = true
+                mViewBinding.tvFirstTitle.setText("文案内容")
+                mViewBinding.etContentLarge.hint = "请输入需要改写的文案"
+                mViewBinding.llFirstContent.isVisible = false
+                mViewBinding.tvSecondTitle.isVisible = false
+                mViewBinding.etContent.isVisible = false
+                mViewBinding.etContentLarge.isVisible = true
+                mViewBinding.tvWord.text = "0/1000"
             }
             19 -> {
                 title = "短剧脚本"
-                vb.tvTitle.text = "短剧脚本"
-                vb.llCopy.isVisible = false
-                vb.llFirstContent.isVisible = false
-                vb.tvSecondTitle.text = "短剧主要内容"
-                vb.etContent.hint = "请输入需要生成短剧的主要内容"
+                mViewBinding.tvTitle.text = "短剧脚本"
+                mViewBinding.llCopy.isVisible = false
+                mViewBinding.llFirstContent.isVisible = false
+                mViewBinding.tvSecondTitle.text = "短剧主要内容"
+                mViewBinding.etContent.hint = "请输入需要生成短剧的主要内容"
             }
             31 -> {
                 title = "朋友圈文案"
-                vb.tvTitle.text = "朋友圈文案"
-                vb.tvFirstTitle.text = "文案主题"
-                vb.etTitle.hint = "请输入文案的主题"
+                mViewBinding.tvTitle.text = "朋友圈文案"
+                mViewBinding.tvFirstTitle.text = "文案主题"
+                mViewBinding.etTitle.hint = "请输入文案的主题"
 
-                vb.tvSecondTitle.isVisible = false
-                vb.llSecondContent.isVisible = false
-                vb.tvThirdTitle.isVisible = true
-                vb.recyclerView.isVisible = true
+                mViewBinding.tvSecondTitle.isVisible = false
+                mViewBinding.llSecondContent.isVisible = false
+                mViewBinding.tvThirdTitle.isVisible = true
+                mViewBinding.recyclerView.isVisible = true
 
-                vb.tvThirdTitle.text = "方案风格"
+                mViewBinding.tvThirdTitle.text = "方案风格"
 
                 // Only type 31 fills the style grid; for other types the list stays empty, so the
                 // grid shows no items. The first entry is preselected to match the initial style
@@ -115,7 +115,7 @@ class CommonOneInputFragment : MYBaseFragment<FragmentCommonOneInputBinding, Too
             }
         }
 
-        vb.etContent.addTextChangedListener(object : TextWatcher {
+        mViewBinding.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -132,7 +132,7 @@ class CommonOneInputFragment : MYBaseFragment<FragmentCommonOneInputBinding, Too
             ) {
                 // A null s turns into the string "null", so the counter would read 4/300, not
                 // 0/300.
-                vb.tvWord.text = "${s.toString().length}/300"
+                mViewBinding.tvWord.text = "${s.toString().length}/300"
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -140,7 +140,7 @@ class CommonOneInputFragment : MYBaseFragment<FragmentCommonOneInputBinding, Too
 
         })
 
-        vb.etContentLarge.addTextChangedListener(object : TextWatcher {
+        mViewBinding.etContentLarge.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -158,7 +158,7 @@ class CommonOneInputFragment : MYBaseFragment<FragmentCommonOneInputBinding, Too
                 // Both watchers write to the same counter label; the 1000 limit only holds for
                 // type 16, where etContentLarge is the visible field. With 1000 characters typed,
                 // the label reads "1000/1000".
-                vb.tvWord.text = "${s.toString().length}/1000"
+                mViewBinding.tvWord.text = "${s.toString().length}/1000"
             }
 
             override fun afterTextChanged(s: Editable?) {

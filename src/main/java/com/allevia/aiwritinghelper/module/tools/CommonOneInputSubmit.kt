@@ -28,6 +28,6 @@ class CommonOneInputSubmit(private val fragment: CommonOneInputFragment) : () ->
 
         }
 
-        ToolsResultFragment.Launcher.launch(fragment, messages)
+        ToolsResultFragment.launch(fragment, messages)
     }
 }

@@ -7,8 +7,8 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.allevia.aiwritinghelper.databinding.FragmentCommonThreeInputBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import utils.ActivityWindowUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import ui.ActivityWindowUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen with three labelled inputs whose titles, hints and second-field variant depend on the
@@ -40,7 +40,7 @@ class CommonThreeInputFragment : MYBaseFragment<FragmentCommonThreeInputBinding,
         super.onActivityCreated(savedInstanceState)
 
         ActivityWindowUtils.setupWindow(requireActivity())
-        ActivityWindowUtils.setupStatusBar(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
         mViewBinding.viewModel = toolsViewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this

@@ -53,6 +53,6 @@ class CommonThreeInputSubmit(private val fragment: CommonThreeInputFragment) : (
             }
         }
 
-        ToolsResultFragment.Launcher.launch(fragment, messages)
+        ToolsResultFragment.launch(fragment, messages)
     }
 }

@@ -8,11 +8,11 @@ class CommonTwoInputChoiceListener(private val fragment: CommonTwoInputFragment)
      * Single choice: clears every item, marks the tapped one and keeps its name in defaultChoice.
      */
     override fun invoke(item: ItemChoiceBean, position: Int) {
-        fragment.choiceList.forEach { item ->
-            item.choice = false
+        fragment.list.forEach { item ->
+            item.isChoice = false
         }
-        fragment.choiceList[position].choice = true
-        fragment.defaultChoice = fragment.choiceList[position].name
+        fragment.list[position].isChoice = true
+        fragment.defaultChoice = fragment.list[position].name
         fragment.adapter.notifyDataSetChanged()
     }
 }

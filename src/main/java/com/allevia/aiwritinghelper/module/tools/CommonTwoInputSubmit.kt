@@ -31,6 +31,6 @@ class CommonTwoInputSubmit(private val fragment: CommonTwoInputFragment) : () ->
             messages.add("$first:$style")
         }
 
-        ToolsResultFragment.Launcher.launch(fragment, messages)
+        ToolsResultFragment.launch(fragment, messages)
     }
 }

@@ -6,8 +6,8 @@ import android.text.TextWatcher
 import com.welsalia.base.arch.BaseViewModel
 import com.allevia.aiwritinghelper.databinding.FragmentGoodScriptBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import utils.ActivityWindowUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import ui.ActivityWindowUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Fixed two-field form sharing ToolsCommonViewModel with the three-input screen, without
@@ -32,7 +32,7 @@ class GoodScriptFragment : MYBaseFragment<FragmentGoodScriptBinding, ToolsCommon
         super.onActivityCreated(savedInstanceState)
 
         ActivityWindowUtils.setupWindow(requireActivity())
-        ActivityWindowUtils.setupStatusBar(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
         mViewBinding.viewModel = toolsViewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this

@@ -10,6 +10,6 @@ class GoodScriptSubmit(private val fragment: GoodScriptFragment) : () -> Unit {
         messages.add("产品优势：${fragment.mViewBinding.etThirdContent.text}")
         messages.add("目标人群：${fragment.mViewBinding.etContact.text}")
 
-        ToolsResultFragment.Launcher.launch(fragment, messages)
+        ToolsResultFragment.launch(fragment, messages)
     }
 }

@@ -9,10 +9,10 @@ class InternshipReportChoiceListener(private val fragment: InternshipReportFragm
      * limit.
      */
     override fun invoke(item: ItemChoiceBean, pos: Int) {
-        fragment.itemList.forEach { item ->
-            item.choice = false
+        fragment.list.forEach { item ->
+            item.isChoice = false
         }
-        fragment.itemList[pos].choice = true
+        fragment.list[pos].isChoice = true
         // Uses the item passed in, which is expected to be the one at pos.
         fragment.wordLimit = item.name
         fragment.adapter.notifyDataSetChanged()

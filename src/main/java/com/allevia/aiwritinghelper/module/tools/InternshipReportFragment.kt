@@ -8,16 +8,17 @@ import com.allevia.aiwritinghelper.data.adapter.CommonChoiceAdapter
 import com.allevia.aiwritinghelper.data.bean.ItemChoiceBean
 import com.allevia.aiwritinghelper.databinding.FragmentInternshipReportBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityWindowUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.BaseViewModel
+import ui.ActivityWindowUtils
 
 /**
  * Fragment for the internship report tool: a three-column grid of word-limit choices plus two text
  * fields with live character counters.
  */
-class InternshipReportFragment : MYBaseFragment() {
+class InternshipReportFragment : MYBaseFragment<FragmentInternshipReportBinding, ToolsCommonViewModel>() {
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun isAdEnabled(): Boolean {
         return false
@@ -25,14 +26,14 @@ class InternshipReportFragment : MYBaseFragment() {
 
     private val viewModel by viewModel<ToolsCommonViewModel>()
 
-    private var wordLimit = "500"
+    var wordLimit = "500"
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityWindowUtils.setupWindow(requireActivity())
-        ActivityWindowUtils.setupStatusBar(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
 
-        val binding = getBind() as FragmentInternshipReportBinding
+        val binding = mViewBinding
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.page = this

@@ -15,9 +15,9 @@ class InternshipReportPrompt(private val fragment: InternshipReportFragment): ((
         } else {
             list.add("请根据以下信息，生成一个实习报告，字数要求${fragment.wordLimit}左右")
         }
-        list.add("实习岗位：${(fragment.getViewBinding() as FragmentInternshipReportBinding).etTitle.text}")
-        list.add("实习单位：${fragment.getViewBinding().etSecondContent.text}")
-        list.add("岗位内容：${fragment.getViewBinding().etThirdContent.text}")
+        list.add("实习岗位：${fragment.mViewBinding.etTitle.text}")
+        list.add("实习单位：${fragment.mViewBinding.etSecondContent.text}")
+        list.add("岗位内容：${fragment.mViewBinding.etThirdContent.text}")
         ToolsResultFragment.launch(fragment, list)
     }
 

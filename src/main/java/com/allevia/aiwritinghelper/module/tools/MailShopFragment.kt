@@ -6,12 +6,13 @@ import android.text.TextWatcher
 import android.view.View
 import com.allevia.aiwritinghelper.databinding.FragmentMailShopBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityWindowUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.BaseViewModel
+import ui.ActivityWindowUtils
 
-class MailShopFragment : MYBaseFragment() {
+class MailShopFragment : MYBaseFragment<FragmentMailShopBinding, ToolsCommonViewModel>() {
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun isAdEnabled(): Boolean {
         return false
@@ -22,9 +23,9 @@ class MailShopFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityWindowUtils.setupWindow(requireActivity())
-        ActivityWindowUtils.setupStatusBar(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
 
-        val binding = getBind() as FragmentMailShopBinding
+        val binding = mViewBinding
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.page = this

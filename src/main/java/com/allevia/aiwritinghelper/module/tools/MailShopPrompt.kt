@@ -8,16 +8,16 @@ class MailShopPrompt(private val fragment: MailShopFragment): (() -> Unit) {
     override fun invoke() {
         val list = mutableListOf<String>()
         list.add("请根据以下信息，生成一个${fragment.title}")
-        list.add("${fragment.getViewBinding().tvTitle.text}:${fragment.getViewBinding().etTitle.text}")
-        list.add("${fragment.getViewBinding().tvSecondTitle.text}:${fragment.getViewBinding().etSecondContent.text}")
+        list.add("${fragment.mViewBinding.tvTitle.text}:${fragment.mViewBinding.etTitle.text}")
+        list.add("${fragment.mViewBinding.tvSecondTitle.text}:${fragment.mViewBinding.etSecondContent.text}")
         // Type 9 reads the plain third input; every other type reads the shop variant of that
         // field.
         val etContent = if (fragment.type == 9) {
-            fragment.getViewBinding().etThirdContent.text.toString()
+            fragment.mViewBinding.etThirdContent.text.toString()
         } else {
-            fragment.getViewBinding().etThirdContentShop.text.toString()
+            fragment.mViewBinding.etThirdContentShop.text.toString()
         }
-        list.add("${fragment.getViewBinding().tvThirdTitle.text}:${etContent}")
+        list.add("${fragment.mViewBinding.tvThirdTitle.text}:${etContent}")
         ToolsResultFragment.launch(fragment, list)
     }
 }

@@ -6,15 +6,14 @@ import android.text.TextWatcher
 import com.welsalia.base.arch.BaseViewModel
 import com.allevia.aiwritinghelper.databinding.FragmentPrDraftBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.adjustWindow
-import util.prepareWindow
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.ActivityWindowUtils
 
 /**
  * Form screen for drafting PR copy: a product field of up to 30 characters and two content fields
  * of up to 300 characters, each with its own live counter.
  */
-class PRDraftFragment : MYBaseFragment() {
+class PRDraftFragment : MYBaseFragment<FragmentPrDraftBinding, ToolsCommonViewModel>() {
 
     override fun getViewModel(): BaseViewModel = viewModel
 
@@ -24,22 +23,22 @@ class PRDraftFragment : MYBaseFragment() {
      * Returning false keeps the base fragment from loading data when the screen opens; generation
      * runs only from the page's own actions.
      */
-    override val isAutoLoad: Boolean
-        get() = false
+    override fun isAdEnabled(): Boolean
+        = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Window preparation and adjustment run before the binding is filled, so the form lays out
         // against the configured window.
-        requireActivity().prepareWindow()
-        requireActivity().adjustWindow()
+        ActivityWindowUtils.setupWindow(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
         // The layout reads viewModel and page through data binding, and lifecycleOwner lets
         // LiveData-bound views update; all three must be set before the user can act.
-        getBinding<FragmentPrDraftBinding>().viewModel = this.viewModel
-        getBinding<FragmentPrDraftBinding>().lifecycleOwner = this
-        getBinding<FragmentPrDraftBinding>().page = this
+        mViewBinding.viewModel = this.viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
-        getBinding<FragmentPrDraftBinding>().etProduct.addTextChangedListener(object : TextWatcher {
+        mViewBinding.etProduct.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -56,7 +55,7 @@ class PRDraftFragment : MYBaseFragment() {
             ) {
                 // When the field is cleared the counter receives 0 and shows "0/30". The suffix
                 // only labels the count and does not enforce a limit.
-                androidx.room.p_2.c(s.toString().length, "/30", getBinding<FragmentPrDraftBinding>().tvProductWord)
+                mViewBinding.tvProductWord.text = "${s.toString().length}/30"
 
             }
 
@@ -64,7 +63,7 @@ class PRDraftFragment : MYBaseFragment() {
             }
 
         })
-        getBinding<FragmentPrDraftBinding>().etSecondContent.addTextChangedListener(object : TextWatcher {
+        mViewBinding.etSecondContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -79,13 +78,13 @@ class PRDraftFragment : MYBaseFragment() {
             ) {
                 // Counter for the second field, with the same update-on-each-change pattern as the
                 // product field but a 300-character suffix.
-                androidx.room.p_2.c(s.toString().length, "/300", getBinding<FragmentPrDraftBinding>().tvSecondWord)
+                mViewBinding.tvSecondWord.text = "${s.toString().length}/300"
             }
             override fun afterTextChanged(s: Editable?) {
             }
 
         })
-        getBinding<FragmentPrDraftBinding>().etThirdContent.addTextChangedListener(object : TextWatcher {
+        mViewBinding.etThirdContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -98,7 +97,7 @@ class PRDraftFragment : MYBaseFragment() {
                 before: Int,
                 count: Int
             ) {
-                androidx.room.p_2.c(s.toString().length, "/300", getBinding<FragmentPrDraftBinding>().tvThirdWord)
+                mViewBinding.tvThirdWord.text = "${s.toString().length}/300"
 
             }
             override fun afterTextChanged(s: Editable?) {

@@ -9,9 +9,9 @@ class SpeechDraftChoiceClick(private val fragment: SpeechDraftFragment) :
      */
     override fun invoke(item: ItemChoiceBean, position: Int) {
         fragment.list.forEach {
-            it.choice = false
+            it.isChoice = false
         }
-        fragment.list[position].choice = true
+        fragment.list[position].isChoice = true
         fragment.wordLimit = fragment.list[position].name
         // A full refresh is needed because the previously selected row also changed.
         fragment.adapter.notifyDataSetChanged()

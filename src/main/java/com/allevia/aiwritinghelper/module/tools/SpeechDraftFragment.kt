@@ -9,22 +9,21 @@ import com.allevia.aiwritinghelper.data.adapter.CommonChoiceAdapter
 import com.allevia.aiwritinghelper.data.bean.ItemChoiceBean
 import com.allevia.aiwritinghelper.databinding.FragmentSpeechDraftBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.adjustWindow
-import util.prepareWindow
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.ActivityWindowUtils
 
 /**
  * Speech draft form with a three-column grid of style choices plus two content fields of up to 300
  * characters, each with a live counter.
  */
-class SpeechDraftFragment : MYBaseFragment() {
+class SpeechDraftFragment : MYBaseFragment<FragmentSpeechDraftBinding, ToolsCommonViewModel>() {
 
     override fun getViewModel(): BaseViewModel = viewModel
 
     val viewModel by viewModel<ToolsCommonViewModel>()
 
-    override val isAutoLoad: Boolean
-        get() = false
+    override fun isAdEnabled(): Boolean
+        = false
 
     lateinit var list: MutableList<ItemChoiceBean>
     lateinit var adapter: CommonChoiceAdapter
@@ -36,25 +35,25 @@ class SpeechDraftFragment : MYBaseFragment() {
     var wordLimit = "500"
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireActivity().prepareWindow()
-        requireActivity().adjustWindow()
-        getBinding<FragmentSpeechDraftBinding>().viewModel = this.viewModel
-        getBinding<FragmentSpeechDraftBinding>().lifecycleOwner = this
-        getBinding<FragmentSpeechDraftBinding>().page = this
+        ActivityWindowUtils.setupWindow(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
+        mViewBinding.viewModel = this.viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         // The list is created before the adapter because the adapter is built around this same
         // instance. Later the list is cleared and refilled rather than replaced, so
         // notifyDataSetChanged shows the new items.
         list = arrayListOf()
         adapter = CommonChoiceAdapter(requireContext(),list)
-        getBinding<FragmentSpeechDraftBinding>().recyclerView.layoutManager =GridLayoutManager(requireContext() , 3 )
-        getBinding<FragmentSpeechDraftBinding>().recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager =GridLayoutManager(requireContext() , 3 )
+        mViewBinding.recyclerView.adapter = adapter
         adapter.onItemClickListener = SpeechDraftChoiceClick(this)
         list.clear()
-        // Style set 2 from the shared view model fills the choice grid.
-        list.addAll(viewModel.getStyleData(2))
+        // The word-limit set from the shared view model fills the choice grid.
+        list.addAll(viewModel.getWordLimit())
         adapter.notifyDataSetChanged()
 
-        getBinding<FragmentSpeechDraftBinding>().etSecondContent.addTextChangedListener(object : TextWatcher {
+        mViewBinding.etSecondContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -68,13 +67,13 @@ class SpeechDraftFragment : MYBaseFragment() {
                 count: Int
             ) {
                 // Each change redraws the counter, for example 12 characters shows "12/300".
-                androidx.room.p_2.c(s.toString().length, "/300", getBinding<FragmentSpeechDraftBinding>().tvSecondWord)
+                mViewBinding.tvSecondWord.text = "${s.toString().length}/300"
             }
             override fun afterTextChanged(s: Editable?) {
             }
 
         })
-        getBinding<FragmentSpeechDraftBinding>().etThirdContent.addTextChangedListener(object : TextWatcher {
+        mViewBinding.etThirdContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -87,7 +86,7 @@ class SpeechDraftFragment : MYBaseFragment() {
                 before: Int,
                 count: Int
             ) {
-                androidx.room.p_2.c(s.toString().length, "/300", getBinding<FragmentSpeechDraftBinding>().tvThirdWord)
+                mViewBinding.tvThirdWord.text = "${s.toString().length}/300"
 
             }
             override fun afterTextChanged(s: Editable?) {

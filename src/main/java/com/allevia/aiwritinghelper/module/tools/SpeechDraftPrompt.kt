@@ -13,9 +13,9 @@ class SpeechDraftPrompt(private val fragment: SpeechDraftFragment): (() -> Unit)
         } else {
             list.add("请根据以下信息，生成一个演讲稿，字数要求${fragment.wordLimit}左右")
         }
-        list.add("演讲主题：${(fragment.getViewBinding() as FragmentSpeechDraftBinding).etTitle.text}")
-        list.add("主要观点：${fragment.getViewBinding().etSecondContent.text}")
-        list.add("支持案例或数据：${fragment.getViewBinding().etThirdContent.text}")
+        list.add("演讲主题：${fragment.mViewBinding.etTitle.text}")
+        list.add("主要观点：${fragment.mViewBinding.etSecondContent.text}")
+        list.add("支持案例或数据：${fragment.mViewBinding.etThirdContent.text}")
         ToolsResultFragment.launch(fragment, list)
     }
 

@@ -4,21 +4,21 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.allevia.aiwritinghelper.databinding.FragmentTeamActivityBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import utils.ActivityWindowUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import ui.ActivityWindowUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Screen backed by the shared ToolsCommonViewModel; back handling is turned off through
- * isBackEnabled returning false.
+ * Screen backed by the shared ToolsCommonViewModel; the base page ad is turned off through
+ * isAdEnabled returning false.
  */
-class TeamActivityFragment : MYBaseFragment() {
+class TeamActivityFragment : MYBaseFragment<FragmentTeamActivityBinding, ToolsCommonViewModel>() {
 
 
     private val viewModel by viewModel<ToolsCommonViewModel>()
 
 
-    override val isBackEnabled: Boolean
-        get() = false
+    override fun isAdEnabled(): Boolean
+        = false
 
 
     override fun getViewModel(): BaseViewModel? {
@@ -30,13 +30,13 @@ class TeamActivityFragment : MYBaseFragment() {
 
         // Window setup runs before the binding is touched, on the host activity rather than the
         // fragment view.
-        ActivityWindowUtils.prepareWindow(requireActivity())
+        ActivityWindowUtils.setupWindow(requireActivity())
         ActivityWindowUtils.adjustWindow(requireActivity())
 
 
-        binding<FragmentTeamActivityBinding>().viewModel = viewModel
-        binding<FragmentTeamActivityBinding>().lifecycleOwner = this
-        binding<FragmentTeamActivityBinding>().page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
 
         // The block is empty, so only whatever runWithAdSwitch does for the "inter_ad_jump" key

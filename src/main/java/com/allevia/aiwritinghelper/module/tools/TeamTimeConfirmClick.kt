@@ -14,7 +14,7 @@ class TeamTimeConfirmClick(
      * Copies the current shared date at tap time, then closes the dialog.
      */
     override fun invoke(view: View) {
-        fragment.getViewBinding().tvTime.text = date.element
+        fragment.mViewBinding.tvTime.text = date.element
         dialog?.dismiss()
     }
 

@@ -10,7 +10,7 @@ class TimeBottomDialogConfig(private val fragment: TeamActivityFragment):
      * are the only exits.
      */
     override fun invoke(dialog: CommonBottomDialog) {
-        dialog.setLayoutId(R.layout.dialog_select_time)
+        dialog.layoutId = R.layout.dialog_select_time
         dialog.canceledOnTouchOutside(false)
         dialog.cancelable(false)
         dialog.onBindLayout(TimePickerDialogSetup(fragment))

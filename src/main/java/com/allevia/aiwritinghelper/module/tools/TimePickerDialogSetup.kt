@@ -14,9 +14,9 @@ class TimePickerDialogSetup(private val fragment: TeamActivityFragment):
         var date = Ref.ObjectRef<String>()
         date.element = ""
         // Scroll the year, month and day wheels to today
-        dayPicker.n.e(Calendar.getInstance().get(Calendar.YEAR), true)
-        dayPicker.o.e(Calendar.getInstance().get(Calendar.MONTH) + 1, true)
-        dayPicker.p.f(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), true)
+        dayPicker.yearPicker.setSelectedYear(Calendar.getInstance().get(Calendar.YEAR), true)
+        dayPicker.monthPicker.setSelectedMonth(Calendar.getInstance().get(Calendar.MONTH) + 1, true)
+        dayPicker.dayPicker.setSelectedDay(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), true)
         // Seeds today's date so confirming without scrolling still yields a value; Calendar.MONTH
         // is zero-based, hence plus one, and parts are unpadded.
         date.element = "${Calendar.getInstance().get(Calendar.YEAR)}-${Calendar.getInstance().get(Calendar.MONTH) + 1}-${Calendar.getInstance().get(Calendar.DAY_OF_MONTH)}"

@@ -6,6 +6,18 @@ import com.allevia.aiwritinghelper.module.base.MYBaseViewModel
 
 class ToolsCommonViewModel(app: Application) : MYBaseViewModel(app) {
 
+    /**
+     * The word-limit choices of the report and speech tools; "500" is preselected, as their
+     * wordLimit starts at "500".
+     */
+    fun getWordLimit(): ArrayList<ItemChoiceBean> = arrayListOf(
+        ItemChoiceBean("300"),
+        ItemChoiceBean("500", true),
+        ItemChoiceBean("800"),
+        ItemChoiceBean("1000"),
+        ItemChoiceBean("不限")
+    )
+
 
     companion object {
 

@@ -3,28 +3,26 @@ package com.allevia.aiwritinghelper.module.tools
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.allevia.aiwritinghelper.databinding.FragmentToolsResultBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import utils.ActivityWindowUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import ui.ActivityWindowUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ToolsResultFragment : MYBaseFragment() {
+class ToolsResultFragment : MYBaseFragment<FragmentToolsResultBinding, ToolsResultViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
-    }
 
-    /**
-     * Passes the list under the "list" key, which onActivityCreated reads back; both keys must
-     * stay the same.
-     */
-    object Launcher {
+        /**
+         * Passes the list under the "list" key, which onActivityCreated reads back; both keys must
+         * stay the same.
+         */
         @JvmStatic
-        fun launch(any: MYBaseFragment, stringList: ArrayList<String>) {
-            val starter = FragmentStarter(any)
+        fun launch(any: MYBaseFragment<*, *>, stringList: List<String>) {
+            val starter = IntentStarter(any)
             starter.putExtra("list", stringList)
-            starter.startFragment(ToolsResultFragment::class.java)
+            IntentStarter.startFragment(starter, ToolsResultFragment::class.java)
         }
     }
 
@@ -32,8 +30,8 @@ class ToolsResultFragment : MYBaseFragment() {
 
     private var stringList: ArrayList<String>? = null
 
-    override val isBackEnabled: Boolean
-        get() = false
+    override fun isAdEnabled(): Boolean
+        = false
 
 
     override fun getViewModel(): BaseViewModel? {
@@ -43,13 +41,13 @@ class ToolsResultFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityWindowUtils.prepareWindow(requireActivity())
+        ActivityWindowUtils.setupWindow(requireActivity())
         ActivityWindowUtils.adjustWindow(requireActivity())
 
 
-        this.binding<FragmentToolsResultBinding>().viewModel = viewModel
-        this.binding<FragmentToolsResultBinding>().lifecycleOwner = this
-        this.binding<FragmentToolsResultBinding>().page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
 
         // Null when the fragment is started without the "list" argument.
@@ -57,7 +55,7 @@ class ToolsResultFragment : MYBaseFragment() {
 
 
         // Throws if the "list" argument is missing, so the fragment must be opened through
-        // Launcher.
+        // launch.
         viewModel.generateContent(stringList!!.toMutableList())
 
 
@@ -67,7 +65,7 @@ class ToolsResultFragment : MYBaseFragment() {
         // result leaves the previous text in place.
         resultLiveData.observe(viewLifecycleOwner, Observer { t ->
             if (t.isNotEmpty())
-                this.binding<FragmentToolsResultBinding>().tvContent.text = t
+                mViewBinding.tvContent.text = t
         })
 
 

@@ -37,12 +37,11 @@ class ToolsResultViewModel(app: Application) : MYBaseViewModel(app) {
         //系统Prompt
         lstMessages.add(paiMessage)
 
-        // Each loop pass adds the whole list's toString(), not item, so n inputs give n identical
-        // user messages, e.g. ["a","b"] adds "[a, b]" twice.
+        // One user message per prompt line, in order.
         for (item in listParam) {
             //用户消息
             paiMessage = PAIMessage.Builder().role(PAIRole.User)
-                .content(listParam.toString())
+                .content(item)
                 .build()
             lstMessages.add(paiMessage)
         }

@@ -7,7 +7,7 @@ import java.net.URLEncoder
 
 internal suspend fun TranslateViewModel.translateFetch(key: String) {
     // The key is URL-encoded as UTF-8 so spaces and non-ASCII text survive in the query string.
-    val url = "https://api.bi71t5.cn/api/fanyi.php?msg=${URLEncoder.encode(key, "UTF-8")}"
+    val url = "${app.applicationInfo.metaData.getString("TRANSLATE_API_BASE")}/api/fanyi.php?msg=${URLEncoder.encode(key, "UTF-8")}"
     CustomSimpleHttpUtil.getString(url).onSuccess {
         // 去掉“翻译后：”前缀，只保留译文
         var index = it.indexOf("翻译后：", 0)
@@ -21,7 +21,7 @@ internal suspend fun TranslateViewModel.translateFetch(key: String) {
             translationResult.postValue(it)
         }
     }.onFailure {
-        Logger.log("============" + it.message)
+        Logger.d("============" + it.message)
         ToastUtils.show(app, "暂时无法翻译")
     }
 }

@@ -6,25 +6,25 @@ import android.text.TextWatcher
 import android.view.View
 import com.allevia.aiwritinghelper.databinding.FragmentTranslateBinding
 import com.allevia.aiwritinghelper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.ActivityWindowUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.ActivityWindowUtils
 
 class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, TranslateViewModel>() {
 
-    companion object
+    companion object {}
 
-    override val isTitleBarVisible: Boolean
-        get() = false
+    override fun isAdEnabled(): Boolean
+        = false
 
     // 依赖注入ViewModel
-    override val viewModel: TranslateViewModel by viewModel()
+    val viewModel: TranslateViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityWindowUtils.setStatusBarTranslucent(requireActivity())
+        ActivityWindowUtils.setupWindow(requireActivity())
 
-        ActivityWindowUtils.setStatusBarLightMode(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
 
         // The binding gets the view model, a lifecycle owner and this page so layout expressions
         // can read LiveData and call page handlers.

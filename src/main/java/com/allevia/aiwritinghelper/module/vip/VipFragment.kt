@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.util.CommonUtil
+import com.welsalia.common.util.AppSwitches
 import com.allevia.aiwritinghelper.R
 import com.allevia.aiwritinghelper.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityWindowUtils
 import ui.DensityUtils
 
@@ -26,7 +26,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun getVariableId(): Int = 23
 
-    override fun getVipViewModel(): VipViewModel = mViewModel
+    override fun getViewModel(): VipViewModel = mViewModel
 
     override fun getPrivacyId(): TextView = mViewBinding.tvAppPrivacy
 
@@ -44,24 +44,24 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityWindowUtils.applyImmersive(requireActivity())
-        ActivityWindowUtils.applyStatusBarStyle(requireActivity())
+        ActivityWindowUtils.setupWindow(requireActivity())
+        ActivityWindowUtils.adjustWindow(requireActivity())
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
 
         //选中商品后默认使用支付宝
-        mViewModel.selectedGood.observe(viewLifecycleOwner) {
+        mViewModel.selectGoodInfoWrap.observe(viewLifecycleOwner) {
             // Every new product selection resets the channel to Alipay, which overrides any
             // channel the user picked before.
-            mViewModel.selectedPayChannel.value = PayChannel.ALIPAY
+            mViewModel.oPayChannel.value = PayChannel.ALIPAY
         }
 
         // This sets the channel at start, before any product selection has been observed.
-        mViewModel.selectPayChannel(PayChannel.ALIPAY)
+        mViewModel.setOPayChannel(PayChannel.ALIPAY)
 
         //屏幕敏感
-        if (CommonUtil.acquireHasOpenProtection()) {
+        if (!AppSwitches.isScreenshotAllowed()) {
             // FLAG_SECURE blocks screenshots and screen recording. It is set on the activity's
             // window, so it stays in force after this fragment is gone.
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)

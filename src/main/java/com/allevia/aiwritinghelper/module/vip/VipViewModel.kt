@@ -10,12 +10,12 @@ import java.util.Date
 class VipViewModel(
     application: Application
 ) : AhzyVipViewModel(application) {
-    val userLiveData = AhzyGlobalLiveData.oAhzyUserLiveData
+    val user = AhzyGlobalLiveData.oAhzyUserLiveData
     /**
      * This keeps the text before the first whitespace in expireTime. With no user or expireTime,
      * it falls back to today as yyyy-MM-dd. It is read only once, when the view model is created.
      */
-    val expireDate = MutableLiveData(
+    val expireDateYMD = MutableLiveData(
         AhzyGlobalLiveData.oAhzyUserLiveData.value?.expireTime?.split("\\s+".toRegex())?.get(0)
             ?: SimpleDateFormat("yyyy-MM-dd").format(Date())
     )

@@ -1,0 +1,24 @@
+package com.welsalia.common.module.mine.feedback
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.welsalia.common.module.mine.formOf
+import toast.ToastUtils
+
+/**
+ * The feedback form.
+ */
+class FeedbackFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        formOf(requireContext(), "意见反馈", "请输入您的意见或建议") { text ->
+            if (text.isEmpty()) {
+                ToastUtils.show(this, "请输入内容")
+            } else {
+                ToastUtils.show(this, "感谢您的反馈")
+                activity?.finish()
+            }
+        }
+}

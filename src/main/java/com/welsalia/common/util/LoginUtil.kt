@@ -1,0 +1,5 @@
+package com.welsalia.common.util
+
+object LoginUtil {
+    fun isLoginVisible(): Boolean = AppConfig.bool("LOGIN_VISIBLE")
+}

@@ -1,0 +1,24 @@
+package com.welsalia.idcardcheck.module.report
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.welsalia.common.module.mine.formOf
+import toast.ToastUtils
+
+/**
+ * The report form of the real-name module.
+ */
+class IdCardReportFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        formOf(requireContext(), "信息举报", "请描述需要举报的信息") { text ->
+            if (text.isEmpty()) {
+                ToastUtils.show(this, "请输入内容")
+            } else {
+                ToastUtils.show(this, "举报已提交")
+                activity?.finish()
+            }
+        }
+}

@@ -1,0 +1,7 @@
+package ui
+
+import android.content.Context
+
+object DensityUtils {
+    fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+}
