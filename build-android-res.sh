@@ -8,6 +8,7 @@
 #  - the app's own generated R.java is checked against the hand-written one, then deleted
 #  - target/test-classes/com/android/tools/test_config.properties for Robolectric
 set -euo pipefail
+export LC_ALL=C  # sort and join must agree on the order
 
 BASEDIR=$(cd "${1:-.}" && pwd)
 cd "$BASEDIR"

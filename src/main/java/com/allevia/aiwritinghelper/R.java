@@ -404,7 +404,6 @@ public final class R {
         public static final int native_ad_view = 2131232195;
         public static final int nested_scroll_view = 2131232802;
         public static final int progress_bar = 2131232803;
-        public static final int real_tab_content = 2131232804;
         public static final int recyclerView = 2131232805;
         public static final int rl_cancel = 2131232806;
         public static final int rl_sure = 2131232807;

@@ -181,7 +181,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // A non-VIP user, while VIP is enabled, gets the purchase dialog, which runs the action
             // after the trial; everyone else opens the screen at once.
             if (ConfigUtil.INSTANCE.isVipEnabled() && !VipManager.INSTANCE.isVip(page.requireActivity())) {
-                Dialogs.INSTANCE.create(new VipBuyDialogConfigurer(page, action)).show(page);
+                Dialogs.create(new VipBuyDialogConfigurer(page, action)).show(page);
             }
             else {
                 action.invoke();
@@ -200,7 +200,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             HomeFragment page = this.value;
             Function0<Unit> action = new OpenTwoInputAction(page);
             if (ConfigUtil.INSTANCE.isVipEnabled() && !VipManager.INSTANCE.isVip(page.requireActivity())) {
-                Dialogs.INSTANCE.create(new VipBuyDialogConfigurer(page, action)).show(page);
+                Dialogs.create(new VipBuyDialogConfigurer(page, action)).show(page);
             }
             else {
                 action.invoke();
@@ -219,7 +219,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             HomeFragment page = this.value;
             Function0<Unit> action = new OpenThreeInputAction(page);
             if (ConfigUtil.INSTANCE.isVipEnabled() && !VipManager.INSTANCE.isVip(page.requireActivity())) {
-                Dialogs.INSTANCE.create(new VipBuyDialogConfigurer(page, action)).show(page);
+                Dialogs.create(new VipBuyDialogConfigurer(page, action)).show(page);
             }
             else {
                 action.invoke();
