@@ -115,8 +115,8 @@ r_entries() {  # prints "type.name=0x..." for every int field of a R.java
       split(line, kv, "="); v = kv[2]; if (v !~ /^0x/) v = sprintf("0x%08x", v + 0)
       print t "." kv[1] "=" tolower(v) }'
 }
-missing=$(join -t= <(r_entries "$HAND_R/${APP_PACKAGE//.//}/R.java" | grep -v '^attr\.' | sort) \
-               <(r_entries "$GEN_R" | sort) | awk -F= '$2 != $3' || true)
+missing=$(join -t= <(r_entries "$HAND_R/${APP_PACKAGE//.//}/R.java" | grep -v '^attr\.' | sort -t= -k1,1) \
+               <(r_entries "$GEN_R" | sort -t= -k1,1) | awk -F= '$2 != $3' || true)
 if [ -n "$missing" ]; then
   echo "ERROR: hand-written R.java disagrees with aapt's ids (name=hand=aapt; fix res/values/public.xml):" >&2
   echo "$missing" >&2
