@@ -49,7 +49,18 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         this.gravity = gravity
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored after a configuration change, the dialog has lost its layout and actions (they
+        // are not saved): it closes, and its screen shows it again where it still needs it.
+        if (layoutId == 0) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (layoutId == 0) return null
         val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
         bindAction?.invoke(binding, dialog)
         return binding.root

@@ -50,7 +50,7 @@ abstract class AppTest {
 /** Sets one of the app's manifest settings (meta-data) for this test. */
 fun setSetting(key: String, value: Any) {
     val app = org.robolectric.RuntimeEnvironment.getApplication()
-    val info = app.packageManager.getApplicationInfo(app.packageName, android.content.pm.PackageManager.GET_META_DATA)
+    val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo
     when (value) {
         is Boolean -> info.metaData.putBoolean(key, value)
         else -> info.metaData.putString(key, value.toString())
