@@ -15,7 +15,7 @@ class VipPayCallback(private val page: AhzyVipFragment<*, *>) : (Boolean, String
         val context = page.context ?: return
         if (paid) {
             val good = page.getViewModel().selectGoodInfoWrap.value?.goodInfo
-            val user = (CommonLib.getUser(context) ?: User()).copy(mStatus = true, mType = good?.name, expireTime = expireTime)
+            val user = (CommonLib.getUser(context) ?: User(nickName = "游客")).copy(mStatus = true, mType = good?.name, expireTime = expireTime)
             with(UserStore) { context.saveUser(user, null) }
             ToastUtils.show(page, "开通成功")
         } else {
