@@ -2,7 +2,7 @@
 # Turns the AARs that maven-dependency-plugin copied to target/aars into things Maven can use:
 #  - classes.jar (+ libs/*.jar) of every AAR unpacked into target/classes
 #    (on kotlinc's, javac's and surefire's classpath)
-#  - one aapt run over the app's res + every AAR's res -> target/resources.ap_ (binary resources
+#  - one aapt run over the app's res and assets + every AAR's res -> target/resources.ap_ (binary resources
 #    for Robolectric) and R.java for the library packages whose R is referenced
 #    -> target/generated-sources/aapt (AAR classes.jar files do not contain their R classes)
 #  - the app's own generated R.java is checked against the hand-written one, then deleted
@@ -21,6 +21,7 @@ APK=$T/resources.ap_
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST=src/main/AndroidManifest.xml
 APP_RES=src/main/res
+APP_ASSETS=src/main/assets
 HAND_R=src/main/java
 
 for tool in aapt unzip; do
@@ -99,6 +100,7 @@ aapt package -f --auto-add-overlay \
   -M "$MANIFEST" \
   -I "$FRAMEWORK" \
   -S "$APP_RES" "${res_args[@]}" \
+  -A "$APP_ASSETS" \
   -m -J "$RGEN" \
   --extra-packages "$extra_packages" \
   -F "$APK"

@@ -4,9 +4,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.Switch
+import androidx.core.view.children
 import com.allevia.aiwritinghelper.module.main.MainActivity
 import com.allevia.aiwritinghelper.module.mine.MineFragment
+import com.allevia.aiwritinghelper.module.tools.TranslateFragment
 import com.allevia.aiwritinghelper.module.vip.VipFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
@@ -14,13 +18,17 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.server.FeedbackServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import translate.TranslateServer
 
 class MineTest : AppTest() {
 
@@ -113,16 +121,71 @@ class MineTest : AppTest() {
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
     }
 
+    /** Opens the fragment screen that [started] names. */
+    private fun screen(started: Intent): FragmentContainerActivity =
+        Robolectric.buildActivity(FragmentContainerActivity::class.java, started).setup().get().also { idle() }
+
+    private val FragmentContainerActivity.root get() = supportFragmentManager.fragments.single().requireView()
+
     @Test
-    fun privacyListOpensWithTheRecommendationSwitch() {
+    fun recommendationSwitchShowsItsChoiceWhenThePrivacyListOpensAgain() {
         openMine()
         tap("隐私政策")
         val started = shadowOf(main).nextStartedActivity
         assertEquals(PrivacyListFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS))
-        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, started).setup().get()
-        idle()
-        val root = host.supportFragmentManager.fragments.single().requireView()
-        assertTrue(views(root, "隐私政策").isNotEmpty())
-        assertTrue(views(root, "个性化推荐").single() is Switch)
+        val switch = views(screen(started).root, "个性化推荐").single() as Switch
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        assertFalse((views(screen(started).root, "个性化推荐").single() as Switch).isChecked)
+    }
+
+    @Test
+    fun privacyEntryOpensItsDocument() {
+        openMine()
+        tap("隐私政策")
+        val list = screen(shadowOf(main).nextStartedActivity)
+        views(list.root, "用户协议").single().performClick()
+        val document = screen(shadowOf(list).nextStartedActivity).root
+        assertEquals(1, views(document, "用户协议").size)
+        assertEquals(1, views(document, "实名认证需填写姓名和身份证号").size)
+    }
+
+    @Test
+    fun feedbackTextReachesTheFeedbackServiceAndThePageCloses() {
+        openMine()
+        tap("意见反馈")
+        val form = screen(shadowOf(main).nextStartedActivity)
+        views(form.root, "提交").single().performClick()
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        assertFalse(form.isFinishing)
+        (form.root as ViewGroup).children.filterIsInstance<EditText>().single().setText(" 希望增加导出功能 ")
+        views(form.root, "提交").single().performClick()
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
+        assertTrue(form.isFinishing)
+        val kept = FeedbackServer.submissions.last()
+        assertEquals("feedback" to "希望增加导出功能", kept.kind to kept.text)
+    }
+
+    @Test
+    fun httpLogOfTheTestChannelListsTheTranslationRequest() {
+        val server = TranslateServer()
+        val port = server.start()
+        try {
+            setSetting("TRANSLATE_API_BASE", "http://127.0.0.1:$port")
+            val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, TranslateFragment::class.java.name)
+            val translate = screen(intent).supportFragmentManager.fragments.single() as TranslateFragment
+            translate.mViewBinding.etContent.setText("你好")
+            views(translate.requireView(), "翻译").single { it.isClickable }.performClick()
+            idleUntil { translate.mViewBinding.llTranslate.visibility == View.VISIBLE }
+        } finally {
+            server.stop()
+        }
+        setSetting("CHANNEL", "test")
+        openMine()
+        tap("联系我们")
+        val log = Robolectric.buildActivity(HttpLogActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertEquals(1, views(log.window.decorView, "GET http://127.0.0.1:$port/api/fanyi.php").size)
+        assertEquals(0, views(log.window.decorView, "暂无日志").size)
     }
 }

@@ -28,7 +28,7 @@ internal fun pageOf(context: Context, title: String, vararg views: View): View =
         views.forEach { addView(it) }
     }
 
-/** A text form that sends its text to [onSubmit] and tells the user it was received. */
+/** A text form that sends its trimmed text to [onSubmit]. */
 internal fun formOf(context: Context, title: String, hint: String, onSubmit: (String) -> Unit): View {
     val input = EditText(context).apply {
         this.hint = hint
