@@ -44,6 +44,6 @@ class PrivacyListFragment : Fragment() {
         }
 
     companion object {
-        const val KEY_PERSONALIZED_RECOMMENDATION = "personalized_recommendation"
+        private const val KEY_PERSONALIZED_RECOMMENDATION = "personalized_recommendation"
     }
 }
