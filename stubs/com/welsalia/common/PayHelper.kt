@@ -27,7 +27,7 @@ object PayHelper {
                 it.getString("name"),
                 it.getDouble("realPrice"),
                 it.getDouble("originalPrice"),
-                it.getString("angleCopy"),
+                it.optString("angleCopy", null),
                 it.getString("memberType")
             )
         }

@@ -120,6 +120,7 @@ class HomeTest : AppTest() {
         assertNull(vipDialog(work.childFragmentManager))
         assertEquals(SolutionAssistantFragment::class.java.name, started()!!.screen())
 
+        idle(600)
         row(work, "产品方案").performClick()
         idle()
         assertNull(vipDialog(work.childFragmentManager))

@@ -104,7 +104,7 @@ class ToolsTest : AppTest() {
         assertEquals("4/30", page.mViewBinding.tvSecondWord.text.toString())
         page.mViewBinding.etThirdContent.setText("垃圾分类")
         assertEquals(
-            listOf("请根据以下信息，生成一个作文帮写", "作文帮写:环保", "主要论点:人人有责", "支持论据:垃圾分类"),
+            listOf("请根据以下信息，生成一个作文帮写", "作文主题:环保", "主要论点:人人有责", "支持论据:垃圾分类"),
             generate(page)
         )
     }
@@ -117,7 +117,7 @@ class ToolsTest : AppTest() {
         page.mViewBinding.etSecondContent.setText("南京路")
         page.mViewBinding.etThirdContentShop.setText("牛肉面")
         assertEquals(
-            listOf("请根据以下信息，生成一个探店文案", "探店文案:老街面馆", "探店位置:南京路", "餐馆的特点:牛肉面"),
+            listOf("请根据以下信息，生成一个探店文案", "探店名称:老街面馆", "探店位置:南京路", "餐馆的特点:牛肉面"),
             generate(page)
         )
     }

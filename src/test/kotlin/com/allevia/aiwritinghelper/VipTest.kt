@@ -69,6 +69,9 @@ class VipTest : AppTest() {
         val rv = page.mViewBinding.rvPrice
         assertEquals(4, rv.childCount)
         assertEquals(10, rv.getChildAt(1).left - rv.getChildAt(0).right)
+        // A good without an angle copy shows no badge.
+        assertEquals(listOf(View.GONE, View.VISIBLE),
+            listOf("月度会员", "季度会员").map { (card(it).parent as ViewGroup).getChildAt(1).visibility })
         assertTrue(views("尊敬的用户").isNotEmpty())
 
         tap(view("微信支付").parent as View)

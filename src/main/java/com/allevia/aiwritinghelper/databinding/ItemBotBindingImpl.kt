@@ -122,8 +122,8 @@ class ItemBotBindingImpl : ItemBotBinding {
         }
         val onItemClickListener = this.mOnItemClickListener
         val viewModel = this.mViewModel
-        // 0x6 covers a new viewModel or a full rebind. A null viewModel binds icon id 0 and null
-        // texts.
+        // 0x6 covers a new viewModel or a full rebind. A null viewModel clears the icon and binds
+        // null texts.
         val oldViewModelInt = if ((dirtyFlags and 0x6L) != 0L && viewModel != null) {
             viewModel.icon
         } else 0
@@ -135,7 +135,9 @@ class ItemBotBindingImpl : ItemBotBinding {
         } else null
         if ((dirtyFlags and 0x6L) != 0L) {
             iconView.setImageDrawable(
-                AppCompatResources.getDrawable(iconView.context, oldViewModelInt)
+                if (oldViewModelInt != 0) {
+                    AppCompatResources.getDrawable(iconView.context, oldViewModelInt)
+                } else null
             )
             TextViewBindingAdapter.setText(nameView, oldViewModelString)
             TextViewBindingAdapter.setText(descView, oldViewModelDesc)

@@ -146,7 +146,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
                 // "10.0", because Double's string form keeps the decimal.
                 originalPriceText = "\u00A5" + originalPrice
                 realPriceText = "" + realPrice
-                angleCopyVisible = !(angleCopy?.isEmpty() ?: false)
+                angleCopyVisible = !angleCopy.isNullOrEmpty()
             }
             val select: ObservableBoolean? = viewModel?.select
             // Runs on every pass, so a new wrapper's select replaces the old one as local field 0.

@@ -83,13 +83,16 @@ class ItemTypeBindingImpl : ItemTypeBinding {
         }
         val viewModel = this.mViewModel
         var oldViewModelInt = 0
-        // 0x3 matches either bit. With a null viewModel the icon resource id stays 0.
+        // 0x3 matches either bit. With a null viewModel the icon resource id stays 0 and the icon
+        // is cleared.
         if ((dirtyFlags and 0x3L) != 0L && viewModel != null) {
             oldViewModelInt = viewModel.icon
         }
         if ((dirtyFlags and 0x3L) != 0L) {
             this.iconView.setImageDrawable(
-                AppCompatResources.getDrawable(iconView.context, oldViewModelInt)
+                if (oldViewModelInt != 0) {
+                    AppCompatResources.getDrawable(iconView.context, oldViewModelInt)
+                } else null
             )
         }
     }

@@ -12,8 +12,8 @@ import com.allevia.aiwritinghelper.data.bean.WallpaperContentBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 
 /**
- * Binds a WallpaperContentBean into a rounded card. Dirty bits: 0x2 viewModel, 0x4 full rebind.
- * The 0x6 mask gates every view update.
+ * Binds a WallpaperContentBean into a rounded card. Dirty bits: 0x1 onItemClickListener,
+ * 0x2 viewModel, 0x4 full rebind. The 0x6 mask gates the item's views, 0x5 the card's click.
  */
 class ItemWallpaperBeanBindingImpl : ItemWallpaperBeanBinding {
 
@@ -94,6 +94,11 @@ class ItemWallpaperBeanBindingImpl : ItemWallpaperBeanBinding {
 
     override fun setOnItemClickListener(onItemClickListener: View.OnClickListener?) {
         this.mOnItemClickListener = onItemClickListener
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(16)
+        super.requestRebind()
     }
 
     override fun setViewModel(viewModel: WallpaperContentBean?) {
@@ -113,6 +118,7 @@ class ItemWallpaperBeanBindingImpl : ItemWallpaperBeanBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
+        val onItemClickListener = this.mOnItemClickListener
         val viewModel = this.mViewModel
         var oldViewModelBoolean = false
         // Each value is read only when the viewModel is present. A null viewModel gives id 0, null
@@ -146,6 +152,9 @@ class ItemWallpaperBeanBindingImpl : ItemWallpaperBeanBinding {
             // The VIP badge's visibility follows isNeedVip, and is false when there is no
             // viewModel.
             ViewBindingAdapters.setVisible(this.vipView, oldViewModelBoolean)
+        }
+        if ((dirtyFlags and 0x5L) != 0L) {
+            ViewBindingAdapters.setOnClickWithInterval(this.roundLayout, onItemClickListener)
         }
     }
 

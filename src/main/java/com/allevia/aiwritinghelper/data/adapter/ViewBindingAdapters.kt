@@ -11,7 +11,7 @@ import click.IntervalClickListener
  */
 object ViewBindingAdapters {
     @JvmStatic
-    @BindingAdapter(value = ["isShow", "showAnim", "hideAnim", "duration"], requireAll = false)
+    @BindingAdapter(value = ["isShow"], requireAll = false)
     fun setVisible(
         view: View,
         isVisible: Boolean,
@@ -21,7 +21,7 @@ object ViewBindingAdapters {
     }
 
     @JvmStatic
-    @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+    @BindingAdapter(value = ["android:onClick"], requireAll = false)
     fun setOnClickWithInterval(view: View, listener: View.OnClickListener?) {
         // A null listener leaves any existing click listener in place rather than clearing it.
         if (listener != null) {

@@ -7,6 +7,7 @@ import android.widget.ProgressBar
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
+import com.allevia.aiwritinghelper.R
 import com.allevia.aiwritinghelper.module.main.MainActivity
 import ui.ActivityWindowUtils
 
@@ -69,7 +70,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427377
+        return R.layout.activity_splash
     }
 
     override fun onAdLoaded() {

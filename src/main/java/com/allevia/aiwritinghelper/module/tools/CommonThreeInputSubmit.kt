@@ -7,7 +7,7 @@ class CommonThreeInputSubmit(private val fragment: CommonThreeInputFragment) : (
     override fun invoke() {
         val messages = ArrayList<String>()
         messages.add("请根据以下信息，生成一个" + fragment.pageTitle)
-        val first = fragment.mViewBinding.tvTitle.text
+        val first = fragment.mViewBinding.tvFirstTitle.text
         val second = fragment.mViewBinding.etTitle.text
         messages.add("$first:$second")
         // Type 21 uses etSecondContentNew, while 34 uses etSecondContentTwo and 22, 23 and 25 use

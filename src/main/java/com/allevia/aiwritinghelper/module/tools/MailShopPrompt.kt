@@ -8,7 +8,7 @@ class MailShopPrompt(private val fragment: MailShopFragment): (() -> Unit) {
     override fun invoke() {
         val list = mutableListOf<String>()
         list.add("请根据以下信息，生成一个${fragment.title}")
-        list.add("${fragment.mViewBinding.tvTitle.text}:${fragment.mViewBinding.etTitle.text}")
+        list.add("${fragment.mViewBinding.tvFirstTitle.text}:${fragment.mViewBinding.etTitle.text}")
         list.add("${fragment.mViewBinding.tvSecondTitle.text}:${fragment.mViewBinding.etSecondContent.text}")
         // Type 9 reads the plain third input; every other type reads the shop variant of that
         // field.

@@ -13,6 +13,8 @@ import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIRole
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.allevia.aiwritinghelper.module.base.MYBaseViewModel
+import kotlinx.coroutines.launch
+import toast.ToastUtils
 import java.util.LinkedList
 
 /**
@@ -79,22 +81,21 @@ class ToolsResultViewModel(app: Application) : MYBaseViewModel(app) {
                         val answer2 = answer.replace("#", "").replace("*", "")
 
                         resultLiveData.postValue(answer2)
-                        // When a choice exists but its message is null, hideLoading is never
-                        // reached and the loading indicator stays up.
-                        hideLoading()
 
                     }
+                    hideLoading()
                 } else {
                     hideLoading()
                 }
 
             }
 
-            // Failure only clears the loading state; resultLiveData is left unchanged, so the
-            // screen keeps its earlier text.
+            // Failure clears the loading state and tells the user; resultLiveData is left
+            // unchanged, so the screen keeps its earlier text.
             override fun onFailure(error: PAIError) {
 
                 hideLoading()
+                launch { ToastUtils.show(app, "暂时无法生成") }
 
             }
         })

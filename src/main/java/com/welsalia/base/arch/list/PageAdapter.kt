@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Binds each item to [itemLayoutId]: the item goes into the layout's viewModel variable and the
- * click listener into [clickVariableId]; a click on the item view reaches [callback].
+ * click listener into [clickVariableId], which the layout binds to the view that takes the click;
+ * that click reaches [callback].
  */
 class PageAdapter<T>(
     private val itemLayoutId: Int,
@@ -34,7 +35,6 @@ class PageAdapter<T>(
         val listener = View.OnClickListener { callback.onItemClick(holder.itemView, it, item) }
         holder.binding.setVariable(VIEW_MODEL_VARIABLE_ID, item)
         holder.binding.setVariable(clickVariableId, listener)
-        holder.itemView.setOnClickListener(listener)
         holder.binding.executePendingBindings()
     }
 
