@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -8,7 +8,7 @@ import com.bytedance.rpc.serialize.RpcSerializer;
 import java.io.Serializable;
 
 /**
- * Response for a text-to-image call; JSON keys are the Java field names except where JsonName sets
+ * Response for a text-to-image call; JSON keys are the Java field names except where SerializedName sets
  * snake_case keys such as sub_ret and request_id.
  */
 @RpcKeep
@@ -25,12 +25,12 @@ public class ApiText2ImageResponse implements Serializable {
     /**
      * Kept as a String even though ret is a long, so the wire form must be text.
      */
-    @JsonName("sub_ret")
+    @SerializedName("sub_ret")
     public String subRet;
  
     public String debug;
  
-    @JsonName("request_id")
+    @SerializedName("request_id")
     public String requestId;
  
     public Extra extra;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 /**
  * Request for a voice's status; keys here are PascalCase, unlike the snake_case models, so keep
- * the JsonName values exactly.
+ * the SerializedName values exactly.
  */
 @RpcKeep
 public class ApiVoiceStatusRequest implements Serializable {
@@ -19,9 +19,9 @@ public class ApiVoiceStatusRequest implements Serializable {
   private static Class fieldTypeClassRef = RpcSerializer.class;
 
   // 音色 ID。
-  @JsonName("SpeakerId")
+  @SerializedName("SpeakerId")
   public String speakerId;
   // 用户ID。
-  @JsonName("Uid")
+  @SerializedName("Uid")
   public long uid;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -8,7 +8,7 @@ import com.bytedance.rpc.serialize.RpcSerializer;
 import java.io.Serializable;
 
 /**
- * Status response using PascalCase keys; data has no JsonName, so its key stays lowercase "data".
+ * Status response using PascalCase keys; data has no SerializedName, so its key stays lowercase "data".
  */
 @RpcKeep
 public class ApiVoiceStatusResponse implements Serializable {
@@ -18,22 +18,22 @@ public class ApiVoiceStatusResponse implements Serializable {
   private static Class fieldTypeClassRef = RpcSerializer.class;
 
   // 返回值。
-  @JsonName("Ret")
+  @SerializedName("Ret")
   public long ret;
   // 返回消息。
-  @JsonName("Msg")
+  @SerializedName("Msg")
   public String msg;
   // 返回子码。
-  @JsonName("SubRet")
+  @SerializedName("SubRet")
   public String subRet;
   // 返回 Debug 信息。
-  @JsonName("Debug")
+  @SerializedName("Debug")
   public String debug;
   // 返回请求 ID。
-  @JsonName("RequestId")
+  @SerializedName("RequestId")
   public String requestId;
   // 额外返回信息。
-  @JsonName("Extra")
+  @SerializedName("Extra")
   public Extra extra;
   // 音色状态信息数据。
   public VoiceStatusData data;

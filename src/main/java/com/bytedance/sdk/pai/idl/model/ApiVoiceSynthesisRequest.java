@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -21,16 +21,16 @@ public class ApiVoiceSynthesisRequest implements Serializable {
  
     public String encoding;
  
-    @JsonName("voice_type")
+    @SerializedName("voice_type")
     public String voiceType;
  
     /**
      * Speed is sent as a String, not a number, so format it before setting.
      */
-    @JsonName("speed_ratio")
+    @SerializedName("speed_ratio")
     public String speedRatio;
  
-    @JsonName("speed_text")
+    @SerializedName("speed_text")
     public String speedText;
  
     public String extra;
@@ -41,6 +41,6 @@ public class ApiVoiceSynthesisRequest implements Serializable {
      * May be null, unlike the other fields in this request.
      */
     @Nullable
-    @JsonName("synthesis_type")
+    @SerializedName("synthesis_type")
     public String synthesisType;
 }

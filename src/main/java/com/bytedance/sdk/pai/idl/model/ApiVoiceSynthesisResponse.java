@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -18,14 +18,14 @@ public class ApiVoiceSynthesisResponse implements Serializable {
    
     private static Class fieldTypeClassRef = RpcSerializer.class;
  
-    @JsonName("request_id")
+    @SerializedName("request_id")
     public String requestId;
  
     public long ret;
  
     public String msg;
  
-    @JsonName("sub_ret")
+    @SerializedName("sub_ret")
     public String subRet;
  
     public String debug;

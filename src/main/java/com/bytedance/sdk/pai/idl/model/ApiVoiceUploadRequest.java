@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -19,15 +19,15 @@ public class ApiVoiceUploadRequest implements Serializable {
   private static Class fieldTypeClassRef = RpcSerializer.class;
 
   // 上传音频内容。
-  @JsonName("Audios")
+  @SerializedName("Audios")
   public List<Audio> audios;
   // 上传的音色 ID。
-  @JsonName("SpeakerId")
+  @SerializedName("SpeakerId")
   public String speakerId;
   // 用户ID。
-  @JsonName("Uid")
+  @SerializedName("Uid")
   public long uid;
   // 音色的语言类型。
-  @JsonName("Language")
+  @SerializedName("Language")
   public long language;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -8,7 +8,7 @@ import com.bytedance.rpc.serialize.RpcSerializer;
 import java.io.Serializable;
 
 /**
- * Upload response; data keeps the lowercase key "data" because it has no JsonName.
+ * Upload response; data keeps the lowercase key "data" because it has no SerializedName.
  */
 @RpcKeep
 public class ApiVoiceUploadResponse implements Serializable {
@@ -18,22 +18,22 @@ public class ApiVoiceUploadResponse implements Serializable {
   private static Class fieldTypeClassRef = RpcSerializer.class;
 
   // 返回值。
-  @JsonName("Ret")
+  @SerializedName("Ret")
   public long ret;
   // 返回消息。
-  @JsonName("Msg")
+  @SerializedName("Msg")
   public String msg;
   // 返回子码。
-  @JsonName("SubRet")
+  @SerializedName("SubRet")
   public String subRet;
   // 返回 Debug 信息。
-  @JsonName("Debug")
+  @SerializedName("Debug")
   public String debug;
   // 返回请求 ID。
-  @JsonName("RequestId")
+  @SerializedName("RequestId")
   public String requestId;
   // 额外返回信息。
-  @JsonName("Extra")
+  @SerializedName("Extra")
   public Extra extra;
   // 返回数据。
   public VoiceUploadData data;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -20,24 +20,24 @@ public class App implements Serializable {
    
     private static Class fieldTypeClassRef = RpcSerializer.class;
  
-    @JsonName("package_name")
+    @SerializedName("package_name")
     public String packageName;
 
     @Nullable
     public String version;
  
-    @JsonName("apk_sign")
+    @SerializedName("apk_sign")
     public String apkSign;
 
     /**
      * Boxed Boolean so null can mean not given, distinct from false.
      */
     @Nullable
-    @JsonName("is_paid_app")
+    @SerializedName("is_paid_app")
     public Boolean isPaidApp;
  
     @Nullable
-    @JsonName("personal_ads_type")
+    @SerializedName("personal_ads_type")
     public Integer personalAdsType;
 
     @Nullable

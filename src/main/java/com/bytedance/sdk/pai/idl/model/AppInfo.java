@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -18,20 +18,20 @@ public class AppInfo implements Serializable {
    
     private static Class fieldTypeClassRef = RpcSerializer.class;
  
-    @JsonName("developers_name")
+    @SerializedName("developers_name")
     public String developersName;
  
-    @JsonName("app_name")
+    @SerializedName("app_name")
     public String appName;
  
-    @JsonName("privacy_policy_url")
+    @SerializedName("privacy_policy_url")
     public String privacyPolicyUrl;
  
-    @JsonName("app_version")
+    @SerializedName("app_version")
     public String appVersion;
  
     public List<String> permissions;
  
-    @JsonName("desc_url")
+    @SerializedName("desc_url")
     public String descUrl;
 }

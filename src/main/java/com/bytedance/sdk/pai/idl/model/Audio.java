@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -19,12 +19,12 @@ public class Audio implements Serializable {
   private static Class fieldTypeClassRef = RpcSerializer.class;
 
   // 音频文件内容。
-  @JsonName("AudioBytes")
+  @SerializedName("AudioBytes")
   public String audioBytes;
   // 音频格式。
-  @JsonName("AudioFormat")
+  @SerializedName("AudioFormat")
   public String audioFormat;
   // 该音频对应的文本信息。
-  @JsonName("Text")
+  @SerializedName("Text")
   public String text;
 }

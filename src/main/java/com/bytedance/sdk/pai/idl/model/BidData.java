@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -33,26 +33,26 @@ public class BidData implements Serializable {
     public Skan skan;
 
     // 过期时间。
-    @JsonName("expiration_time")
+    @SerializedName("expiration_time")
     @Nullable
     public Integer expirationTime;
 
     // 请求 ID。唯一标识一个请求。
-    @JsonName("request_id")
+    @SerializedName("request_id")
     @Nullable
     public String requestId;
 
     /**
      * Integer, so unboxing a missing value throws NullPointerException.
      */
-    @JsonName("processing_time")
+    @SerializedName("processing_time")
     @Nullable
     public Integer processingTime;
 
     /**
      * 状态码。
      */
-    @JsonName("status_code")
+    @SerializedName("status_code")
     @Nullable
     public Long statusCode;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -22,11 +22,11 @@ public class BindDidRequest implements Serializable {
      * 序列化时使用的 Serializer
      */
     private static Class fieldTypeClassRef = RpcSerializer.class;
-    @JsonName("sdk_did")
+    @SerializedName("sdk_did")
     @Nullable
     public String sdkDid;
 
-    @JsonName("uuid_type")
+    @SerializedName("uuid_type")
     @Nullable
     public String uuidType;
 

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -21,12 +21,12 @@ public class BindDidResponse implements Serializable {
  
     public String msg;
 
-    @JsonName("request_id")
+    @SerializedName("request_id")
     public String requestId;
  
     public Extra extra;
  
-    @JsonName("sub_ret")
+    @SerializedName("sub_ret")
     public String subRet;
 
     public String debug;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -20,38 +20,38 @@ public class BotOnlineInfo implements Serializable {
  
     public String version;
  
-    @JsonName("bot_id")
+    @SerializedName("bot_id")
     public String botId;
  
     public String name;
  
     public String description;
  
-    @JsonName("icon_url")
+    @SerializedName("icon_url")
     public String iconUrl;
  
-    @JsonName("create_time")
+    @SerializedName("create_time")
     public int createTime;
  
-    @JsonName("update_time")
+    @SerializedName("update_time")
     public int updateTime;
  
-    @JsonName("onboarding_info")
+    @SerializedName("onboarding_info")
     public OnboardingInfo onboardingInfo;
  
-    @JsonName("prompt_info")
+    @SerializedName("prompt_info")
     public PromptInfo promptInfo;
  
-    @JsonName("plugin_info_list")
+    @SerializedName("plugin_info_list")
     public List<PluginInfo> pluginInfoList;
  
     public Knowledge knowledge;
  
-    @JsonName("model_info")
+    @SerializedName("model_info")
     public ModelInfo modelInfo;
  
     public long state;
  
-    @JsonName("bot_mode")
+    @SerializedName("bot_mode")
     public int botMode;
 }

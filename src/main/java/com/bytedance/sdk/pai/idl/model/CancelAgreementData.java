@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -17,12 +17,12 @@ public class CancelAgreementData implements Serializable {
    
     private static Class fieldTypeClassRef = RpcSerializer.class;
  
-    @JsonName("combo_name")
+    @SerializedName("combo_name")
     public String comboName;
  
-    @JsonName("agreement_id")
+    @SerializedName("agreement_id")
     public long agreementId;
  
-    @JsonName("agreement_status")
+    @SerializedName("agreement_status")
     public long agreementStatus;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -20,10 +20,10 @@ public class CancelAgreementRequest implements Serializable {
     private static Class fieldTypeClassRef = RpcSerializer.class;
  
     @Nullable
-    @JsonName("agreement_id")
+    @SerializedName("agreement_id")
     public Long agreementId;
  
     @Nullable
-    @JsonName("agreement_cancel_time")
+    @SerializedName("agreement_cancel_time")
     public Long agreementCancelTime;
 }

@@ -1,25 +1,25 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 
 /**
- * Carrier codes; the JsonName strings must match the numeric values.
+ * Carrier codes; the SerializedName strings must match the numeric values.
  */
 @RpcKeep
 public enum CarrierType {
  
-  @JsonName("0")
+  @SerializedName("0")
   Unknown(0), 
  
-  @JsonName("1")
+  @SerializedName("1")
   CMCC(1), 
  
-  @JsonName("2")
+  @SerializedName("2")
   CUCC(2), 
  
-  @JsonName("3")
+  @SerializedName("3")
   CTCC(3),
   ;
 

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -25,31 +25,31 @@ public class ChatObject implements Serializable {
      */
   private static Class fieldTypeClassRef = RpcSerializer.class;
   // 与会话的 id。
-  @JsonName("conversation_id")
+  @SerializedName("conversation_id")
   public String conversationId;
   // Bot id
-  @JsonName("bot_id")
+  @SerializedName("bot_id")
   public String botId;
   // 聊天 id。
   public String id;
 
-  @JsonName("last_error")
+  @SerializedName("last_error")
   @Nullable
   public LastError lastError;
 
-  @JsonName("created_at")
+  @SerializedName("created_at")
   @Nullable
   public Long createdAt;
 
-  @JsonName("completed_at")
+  @SerializedName("completed_at")
   @Nullable
   public Long completedAt;
 
-  @JsonName("failed_at")
+  @SerializedName("failed_at")
   @Nullable
   public Long failedAt;
 
-  @JsonName("required_action")
+  @SerializedName("required_action")
   @Nullable
   public RequiredAction requiredAction;
 
@@ -61,7 +61,7 @@ public class ChatObject implements Serializable {
   /**
    * Nullable map, so absence is not the same as an empty map.
    */
-  @JsonName("meta_data")
+  @SerializedName("meta_data")
   @Nullable
   public Map<String, String> metaData;
   

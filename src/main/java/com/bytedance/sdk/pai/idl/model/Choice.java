@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -22,6 +22,6 @@ public class Choice implements Serializable {
   // 下标。
   public long index;
   // 结束原因。
-  @JsonName("finish_reason")
+  @SerializedName("finish_reason")
   public String finishReason;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -18,36 +18,36 @@ public class Combo implements Serializable {
    
     private static Class fieldTypeClassRef = RpcSerializer.class;
 
-    @JsonName("combo_id")
+    @SerializedName("combo_id")
     public long comboId;
 
-    @JsonName("combo_desc")
+    @SerializedName("combo_desc")
     public String comboDesc;
 
-    @JsonName("combo_name")
+    @SerializedName("combo_name")
     public String comboName;
 
-    @JsonName("duration_type")
+    @SerializedName("duration_type")
     public DurationType durationType;
 
-    @JsonName("membership_duration")
+    @SerializedName("membership_duration")
     public long membershipDuration;
 
-    @JsonName("pay_method")
+    @SerializedName("pay_method")
     public List<ComboPayMethod> payMethod;
 
-    @JsonName("shortplay_num")
+    @SerializedName("shortplay_num")
     public long shortplayNum;
 
-    @JsonName("virtual_amount")
+    @SerializedName("virtual_amount")
     public long virtualAmount;
 
-    @JsonName("virtual_currency")
+    @SerializedName("virtual_currency")
     public String virtualCurrency;
 
-    @JsonName("combo_type")
+    @SerializedName("combo_type")
     public ComboType comboType;
 
-    @JsonName("episode_num")
+    @SerializedName("episode_num")
     public long episodeNum;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -20,46 +20,46 @@ public class ComboInstance implements Serializable {
    
     private static Class fieldTypeClassRef = RpcSerializer.class;
 
-    @JsonName("combo_id")
+    @SerializedName("combo_id")
     public long comboId;
 
-    @JsonName("combo_desc")
+    @SerializedName("combo_desc")
     public String comboDesc;
 
-    @JsonName("combo_name")
+    @SerializedName("combo_name")
     public String comboName;
 
-    @JsonName("membership_duration")
+    @SerializedName("membership_duration")
     public long membershipDuration;
 
-    @JsonName("duration_type")
+    @SerializedName("duration_type")
     public DurationType durationType;
 
-    @JsonName("episode_num")
+    @SerializedName("episode_num")
     public long episodeNum;
 
-    @JsonName("shortplay_id")
+    @SerializedName("shortplay_id")
     public long shortplayId;
 
-    @JsonName("shortplay_num")
+    @SerializedName("shortplay_num")
     public long shortplayNum;
 
-    @JsonName("virtual_amount")
+    @SerializedName("virtual_amount")
     public long virtualAmount;
 
-    @JsonName("virtual_currency")
+    @SerializedName("virtual_currency")
     public String virtualCurrency;
 
-    @JsonName("combo_type")
+    @SerializedName("combo_type")
     public ComboType comboType;
 
     @Nullable
-    @JsonName("pay_method")
+    @SerializedName("pay_method")
     public ComboPayMethod payMethod;
 
     /**
      * Boxed Long elements, so entries may need null checks.
      */
-    @JsonName("episode_index_list")
+    @SerializedName("episode_index_list")
     public List<Long> episodeIndexList;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -17,12 +17,12 @@ public class ComboPayMethod implements Serializable {
    
     private static Class fieldTypeClassRef = RpcSerializer.class;
 
-    @JsonName("Amount")
+    @SerializedName("Amount")
     public long amount;
 
-    @JsonName("Currency")
+    @SerializedName("Currency")
     public String currency;
 
-    @JsonName("PayType")
+    @SerializedName("PayType")
     public PayType payType;
 }

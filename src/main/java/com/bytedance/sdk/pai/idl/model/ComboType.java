@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 
@@ -10,19 +10,19 @@ import com.bytedance.rpc.annotation.RpcKeep;
 @RpcKeep
 public enum ComboType {
  
-  @JsonName("1")
+  @SerializedName("1")
   ComboType_Duration(1), 
  
-  @JsonName("2")
+  @SerializedName("2")
   ComboType_ShortPlay(2), 
  
-  @JsonName("3")
+  @SerializedName("3")
   ComboType_Virtual(3), 
  
-  @JsonName("4")
+  @SerializedName("4")
   ComboType_ShortStory(4), 
  
-  @JsonName("5")
+  @SerializedName("5")
   ComboType_StoryDuration(5), 
   ;
 

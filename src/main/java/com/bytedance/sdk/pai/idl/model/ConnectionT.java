@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 
@@ -11,22 +11,22 @@ import com.bytedance.rpc.annotation.RpcKeep;
 @RpcKeep
 public enum ConnectionT {
  
-  @JsonName("0")
+  @SerializedName("0")
   Unknown(0), 
  
-  @JsonName("1")
+  @SerializedName("1")
   Wifi(1), 
  
-  @JsonName("2")
+  @SerializedName("2")
   _2G(2), 
  
-  @JsonName("3")
+  @SerializedName("3")
   _3G(3), 
  
-  @JsonName("4")
+  @SerializedName("4")
   _4G(4), 
  
-  @JsonName("5")
+  @SerializedName("5")
   _5G(5), 
   ;
 

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -17,12 +17,12 @@ public class CoverImageV2 implements Serializable {
    
     private static Class fieldTypeClassRef = RpcSerializer.class;
 
-    @JsonName("Definition")
+    @SerializedName("Definition")
     public String definition;
 
-    @JsonName("MainURL")
+    @SerializedName("MainURL")
     public String mainURL;
 
-    @JsonName("BackupURL")
+    @SerializedName("BackupURL")
     public String backupURL;
 }

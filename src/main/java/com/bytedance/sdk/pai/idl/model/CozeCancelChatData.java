@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -21,6 +21,6 @@ public class CozeCancelChatData implements Serializable {
      */
   private static Class fieldTypeClassRef = RpcSerializer.class;
   // 聊天信息。
-  @JsonName("chat_object")
+  @SerializedName("chat_object")
   public ChatObject chatObject;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.RpcSerializer;
@@ -21,9 +21,9 @@ public class CozeCancelChatRequest implements Serializable {
      */
   private static Class fieldTypeClassRef = RpcSerializer.class;
   // 与会话的 ID。
-  @JsonName("conversation_id")
+  @SerializedName("conversation_id")
   public String conversationId;
   // 聊天 ID。
-  @JsonName("chat_id")
+  @SerializedName("chat_id")
   public String chatId;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -25,11 +25,11 @@ public class CozeChatRequest implements Serializable {
      */
   private static Class fieldTypeClassRef = RpcSerializer.class;
   // Bot id
-  @JsonName("bot_id")
+  @SerializedName("bot_id")
   public String botId;
   
   // 与会话的 ID。
-  @JsonName("conversation_id")
+  @SerializedName("conversation_id")
   @Nullable
   public String conversationId;
 
@@ -40,34 +40,34 @@ public class CozeChatRequest implements Serializable {
   public Boolean stream;
 
   @Nullable
-  @JsonName("auto_save_history")
+  @SerializedName("auto_save_history")
   public Boolean autoSaveHistory;
 
   /**
    * Messages sent along with this request.
    */
   @Nullable
-  @JsonName("additional_messages")
+  @SerializedName("additional_messages")
   public List<CozeMessage> additionalMessages;
 
-  @JsonName("custom_variables")
+  @SerializedName("custom_variables")
   @Nullable
   public Map<String, String> customVariables;
   // 解锁类型
-  @JsonName("unlock_type")
+  @SerializedName("unlock_type")
   @Nullable
   public String unlockType;
   // 订单 ID
-  @JsonName("order_id")
+  @SerializedName("order_id")
   @Nullable
   public String orderId;
   // 扩展字段
-  @JsonName("extra_params")
+  @SerializedName("extra_params")
   @Nullable
   public Map<String, String> extraParams;
 
   // 上报附加信息
-  @JsonName("meta_data")
+  @SerializedName("meta_data")
   @Nullable
   public Map<String, String> metaData;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -19,12 +19,12 @@ public class JWTData implements Serializable {
     public String jwttoken;
 
     @Nullable
-    @JsonName("bot_info")
+    @SerializedName("bot_info")
     public BotOnlineInfo botInfo;
 
     /**
      * This is a primitive long, so it is 0 when the value is never set.
      */
-    @JsonName("expire_in")
+    @SerializedName("expire_in")
     public long expireIn;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -21,6 +21,6 @@ public class Knowledge implements Serializable {
     /**
      * The list may be null when the key is absent. Do not assume it is empty instead.
      */
-    @JsonName("knowledge_infos")
+    @SerializedName("knowledge_infos")
     public List<KnowledgeInfo> knowledgeInfos;
 }

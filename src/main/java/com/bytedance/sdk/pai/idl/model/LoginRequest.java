@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -20,14 +20,14 @@ public class LoginRequest implements Serializable {
 
     private static Class fieldTypeClassRef = e.class;
 
-    @JsonName("origin_type")
+    @SerializedName("origin_type")
     @Nullable
     public String originType;
 
     @Nullable
     public String uuid;
 
-    @JsonName("uuid_type")
+    @SerializedName("uuid_type")
     @Nullable
     public String uuidType;
 
@@ -37,23 +37,23 @@ public class LoginRequest implements Serializable {
     /**
      * This is a Boolean rather than a boolean, so "unset" (null) stays distinct from false.
      */
-    @JsonName("need_bind_user_right")
+    @SerializedName("need_bind_user_right")
     @Nullable
     public Boolean needBindUserRight;
 
-    @JsonName("vod_version")
+    @SerializedName("vod_version")
     @Nullable
     public String vodVersion;
 
-    @JsonName("sdk_version")
+    @SerializedName("sdk_version")
     @Nullable
     public String sdkVersion;
 
-    @JsonName("dev_log_aid")
+    @SerializedName("dev_log_aid")
     @Nullable
     public String devLogAid;
 
-    @JsonName("ouid_params")
+    @SerializedName("ouid_params")
     @Nullable
     public String ouidParams;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -29,81 +29,81 @@ public class MaterialMeta implements Serializable {
     @Nullable
     public Image image;
 
-    @JsonName("target_url")
+    @SerializedName("target_url")
     @Nullable
     public String targetUrl;
 
     @Nullable
     public Video video;
 
-    @JsonName("creative_type")
+    @SerializedName("creative_type")
     public CreativeType creativeType;
 
     /**
      * Long and Integer wrappers keep an absent id distinct from 0.
      */
-    @JsonName("creative_id")
+    @SerializedName("creative_id")
     @Nullable
     public Long creativeId;
 
     @Nullable
     public String channel;
 
-    @JsonName("channel_id")
+    @SerializedName("channel_id")
     @Nullable
     public String channelId;
 
-    @JsonName("channel_audit_id")
+    @SerializedName("channel_audit_id")
     @Nullable
     public String channelAuditId;
 
-    @JsonName("ad_extra_content")
+    @SerializedName("ad_extra_content")
     @Nullable
     public String adExtraContent;
 
-    @JsonName("app_name")
+    @SerializedName("app_name")
     @Nullable
     public String appName;
 
     @Nullable
     public String source;
 
-    @JsonName("deeplink_url")
+    @SerializedName("deeplink_url")
     @Nullable
     public String deeplinkUrl;
 
-    @JsonName("ulink_url")
+    @SerializedName("ulink_url")
     @Nullable
     public String ulinkUrl;
 
     /**
      * The three URL lists below may each be null or empty. Callers must handle both.
      */
-    @JsonName("click_url")
+    @SerializedName("click_url")
     @Nullable
     public List<String> clickUrl;
 
-    @JsonName("win_notice_url")
+    @SerializedName("win_notice_url")
     @Nullable
     public List<String> winNoticeUrl;
 
-    @JsonName("show_url")
+    @SerializedName("show_url")
     @Nullable
     public List<String> showUrl;
 
-    @JsonName("download_url")
+    @SerializedName("download_url")
     @Nullable
     public String downloadUrl;
 
-    @JsonName("tracking_event")
+    @SerializedName("tracking_event")
     @Nullable
     public List<TrackingEvent> trackingEvent;
 
-    @JsonName("first_industry_id")
+    @SerializedName("first_industry_id")
     @Nullable
     public Long firstIndustryId;
 
-    @JsonName("second_industry_id")
+    @SerializedName("second_industry_id")
     @Nullable
     public Long secondIndustryId;
 
@@ -111,15 +111,15 @@ public class MaterialMeta implements Serializable {
      * This field reuses the CreativeType enum, the same type as creativeType, under a different
      * key.
      */
-    @JsonName("easy_playable")
+    @SerializedName("easy_playable")
     @Nullable
     public CreativeType easyPlayable;
 
-    @JsonName("play_trackers")
+    @SerializedName("play_trackers")
     @Nullable
     public String playTrackers;
 
-    @JsonName("tracking_url")
+    @SerializedName("tracking_url")
     @Nullable
     public String trackingUrl;
 
@@ -129,57 +129,57 @@ public class MaterialMeta implements Serializable {
     /**
      * The image fields are independent. image may be set while imageList is null, or the reverse.
      */
-    @JsonName("image_mode")
+    @SerializedName("image_mode")
     @Nullable
     public ImageMode imageMode;
 
-    @JsonName("image_list")
+    @SerializedName("image_list")
     @Nullable
     public List<Image> imageList;
 
-    @JsonName("interaction_type")
+    @SerializedName("interaction_type")
     @Nullable
     public InteractionType interactionType;
 
-    @JsonName("app_info")
+    @SerializedName("app_info")
     @Nullable
     public AppInfo appInfo;
 
-    @JsonName("button_text")
+    @SerializedName("button_text")
     @Nullable
     public String buttonText;
 
     /**
      * The two is_support flags are nullable Booleans. Null means unset, not false.
      */
-    @JsonName("is_support_market_url")
+    @SerializedName("is_support_market_url")
     @Nullable
     public Boolean isSupportMarketUrl;
 
-    @JsonName("market_url")
+    @SerializedName("market_url")
     @Nullable
     public String marketUrl;
 
-    @JsonName("is_support_app_info")
+    @SerializedName("is_support_app_info")
     @Nullable
     public Boolean isSupportAppInfo;
 
-    @JsonName("phone_num")
+    @SerializedName("phone_num")
     @Nullable
     public String phoneNum;
 
-    @JsonName("product_md5")
+    @SerializedName("product_md5")
     @Nullable
     public String productMd5;
 
     /**
      * This is an Integer wrapper, so it can be null.
      */
-    @JsonName("product_size")
+    @SerializedName("product_size")
     @Nullable
     public Integer productSize;
 
-    @JsonName("package_name")
+    @SerializedName("package_name")
     @Nullable
     public String packageName;
 }

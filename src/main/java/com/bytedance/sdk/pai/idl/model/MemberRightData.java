@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -18,30 +18,30 @@ public class MemberRightData implements Serializable {
 
     private static Class fieldTypeClassRef = e.class;
 
-    @JsonName("combo_name")
+    @SerializedName("combo_name")
     public String comboName;
 
-    @JsonName("is_member")
+    @SerializedName("is_member")
     public boolean isMember;
 
-    @JsonName("start_time")
+    @SerializedName("start_time")
     public long startTime;
 
-    @JsonName("end_time")
+    @SerializedName("end_time")
     public long endTime;
 
     /**
      * The key spelling "next_withhold_tIme" must match exactly, including its case.
      */
-    @JsonName("next_withhold_tIme")
+    @SerializedName("next_withhold_tIme")
     public long nextWithholdTIme;
 
-    @JsonName("agreement_id")
+    @SerializedName("agreement_id")
     public String agreementId;
 
     /**
      * agreementStatus is a raw long, not an enum.
      */
-    @JsonName("agreement_status")
+    @SerializedName("agreement_status")
     public long agreementStatus;
 }

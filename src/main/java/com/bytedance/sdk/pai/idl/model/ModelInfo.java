@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -20,9 +20,9 @@ public class ModelInfo implements Serializable {
     /**
      * The key names use snake_case, which differs from the field names.
      */
-    @JsonName("model_name")
+    @SerializedName("model_name")
     public String modelName;
 
-    @JsonName("model_id")
+    @SerializedName("model_id")
     public String modelId;
 }

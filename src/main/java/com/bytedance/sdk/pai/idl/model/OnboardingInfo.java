@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -20,6 +20,6 @@ public class OnboardingInfo implements Serializable {
 
     public String prologue;
 
-    @JsonName("suggested_questions")
+    @SerializedName("suggested_questions")
     public List<String> suggestedQuestions;
 }

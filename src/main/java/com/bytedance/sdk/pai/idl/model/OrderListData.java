@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -28,6 +28,6 @@ public class OrderListData implements Serializable {
     /**
      * If hasMore is absent, it reads as false, which stops paging.
      */
-    @JsonName("has_more")
+    @SerializedName("has_more")
     public boolean hasMore;
 }

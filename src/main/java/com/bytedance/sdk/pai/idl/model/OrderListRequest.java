@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -26,6 +26,6 @@ public class OrderListRequest implements Serializable {
     /**
      * orderTypes is a list of raw long codes, not an enum.
      */
-    @JsonName("order_types")
+    @SerializedName("order_types")
     public List<Long> orderTypes;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -24,10 +24,10 @@ public class OrderListResponse implements Serializable {
 
     public String msg;
 
-    @JsonName("sub_ret")
+    @SerializedName("sub_ret")
     public String subRet;
 
-    @JsonName("request_id")
+    @SerializedName("request_id")
     public String requestId;
 
     /**

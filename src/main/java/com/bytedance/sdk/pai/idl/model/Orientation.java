@@ -1,20 +1,20 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 
 @RpcKeep
 public enum Orientation {
-    @JsonName("0")
+    @SerializedName("0")
     Unknown(0),
 
     // 竖屏
-    @JsonName("1")
+    @SerializedName("1")
     Portrait(1),
 
     // 横屏
-    @JsonName("2")
+    @SerializedName("2")
     Landscape(2);
 
     private final int value;

@@ -1,21 +1,21 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 
 @RpcKeep
 public enum OsType {
-    @JsonName("0")
+    @SerializedName("0")
     Unknown(0),
 
-    @JsonName("1")
+    @SerializedName("1")
     Android(1),
 
-    @JsonName("2")
+    @SerializedName("2")
     IOS(2),
 
-    @JsonName("3")
+    @SerializedName("3")
     Windows(3);
 
     private final int value;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 
@@ -9,25 +9,25 @@ import com.bytedance.rpc.annotation.RpcKeep;
  */
 @RpcKeep
 public enum PayType {
-    @JsonName("1")
+    @SerializedName("1")
     PayType_Caijing(1),
 
-    @JsonName("2")
+    @SerializedName("2")
     PayType_Virtual(2),
 
-    @JsonName("3")
+    @SerializedName("3")
     PayType_AD(3),
 
-    @JsonName("4")
+    @SerializedName("4")
     PayType_OpenDouYin(4),
 
-    @JsonName("5")
+    @SerializedName("5")
     PayType_MiniWeiXin(5),
 
-    @JsonName("6")
+    @SerializedName("6")
     PayType_CaijingSignPay(6),
 
-    @JsonName("7")
+    @SerializedName("7")
     PayType_CaijingWithhold(7);
 
     private final int value;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -21,6 +21,6 @@ public class PluginAPIInfo implements Serializable {
 
     public String description;
 
-    @JsonName("api_id")
+    @SerializedName("api_id")
     public String apiId;
 }

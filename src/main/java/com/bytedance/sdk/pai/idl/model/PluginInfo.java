@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -20,14 +20,14 @@ public class PluginInfo implements Serializable {
 
     public String description;
 
-    @JsonName("api_info_list")
+    @SerializedName("api_info_list")
     public List<PluginAPIInfo> apiInfoList;
 
     public String name;
 
-    @JsonName("plugin_id")
+    @SerializedName("plugin_id")
     public String pluginId;
 
-    @JsonName("icon_url")
+    @SerializedName("icon_url")
     public String iconUrl;
 }

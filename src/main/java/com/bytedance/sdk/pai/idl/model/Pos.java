@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 
@@ -9,19 +9,19 @@ import com.bytedance.rpc.annotation.RpcKeep;
  */
 @RpcKeep
 public enum Pos {
-    @JsonName("1")
+    @SerializedName("1")
     TOP(1),
 
-    @JsonName("2")
+    @SerializedName("2")
     BOTTOM(2),
 
-    @JsonName("3")
+    @SerializedName("3")
     FLOW(3),
 
-    @JsonName("4")
+    @SerializedName("4")
     MIDDLE(4),
 
-    @JsonName("5")
+    @SerializedName("5")
     FULLSCREEN(5);
     private final int value;
 

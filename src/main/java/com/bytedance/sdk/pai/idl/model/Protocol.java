@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -17,21 +17,21 @@ public class Protocol implements Serializable {
 
     private static Class fieldTypeClassRef = e.class;
 
-    @JsonName("protocol_id")
+    @SerializedName("protocol_id")
     public long protocolId;
 
-    @JsonName("protocol_name")
+    @SerializedName("protocol_name")
     public String protocolName;
 
-    @JsonName("protocol_url")
+    @SerializedName("protocol_url")
     public String protocolUrl;
 
     /**
      * protocolType is an enum reference and can be null if the value is unrecognised.
      */
-    @JsonName("protocol_type")
+    @SerializedName("protocol_type")
     public ProtocolType protocolType;
 
-    @JsonName("is_signed_protocol")
+    @SerializedName("is_signed_protocol")
     public boolean isSignedProtocol;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 
@@ -9,10 +9,10 @@ import com.bytedance.rpc.annotation.RpcKeep;
  */
 @RpcKeep
 public enum ProtocolType {
-    @JsonName("1")
+    @SerializedName("1")
     ProtocolType_User(1),
 
-    @JsonName("2")
+    @SerializedName("2")
     ProtocolType_Member(2);
 
     private final int value;

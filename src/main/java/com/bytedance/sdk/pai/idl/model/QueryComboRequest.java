@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -26,6 +26,6 @@ public class QueryComboRequest implements Serializable {
     /**
      * comboTypes is a list of raw long codes.
      */
-    @JsonName("combo_types")
+    @SerializedName("combo_types")
     public List<Long> comboTypes;
 }

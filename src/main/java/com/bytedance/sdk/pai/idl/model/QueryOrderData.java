@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -20,9 +20,9 @@ public class QueryOrderData implements Serializable {
     /**
      * tradeNo is a String.
      */
-    @JsonName("trade_no")
+    @SerializedName("trade_no")
     public String tradeNo;
 
-    @JsonName("trade_status")
+    @SerializedName("trade_status")
     public byte tradeStatus;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -19,7 +19,7 @@ public class QueryOrderRequest implements Serializable {
 
     private static Class fieldTypeClassRef = e.class;
 
-    @JsonName("trade_no")
+    @SerializedName("trade_no")
     @Nullable
     public String tradeNo;
 }

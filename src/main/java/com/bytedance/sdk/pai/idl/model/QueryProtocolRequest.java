@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -17,6 +17,6 @@ public class QueryProtocolRequest implements Serializable {
 
     private static Class fieldTypeClassRef = e.class;
 
-    @JsonName("protocol_types")
+    @SerializedName("protocol_types")
     public String protocolTypes;
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -21,18 +21,18 @@ public class QueryVoiceListData implements Serializable {
     /**
      * The numeric fields are primitive longs, so absent values read as 0.
      */
-    @JsonName("PageSize")
+    @SerializedName("PageSize")
     public long pageSize;
 
     /**
      * voiceList may be null when the key is absent.
      */
-    @JsonName("VoiceList")
+    @SerializedName("VoiceList")
     public List<VoiceStatusData> voiceList;
 
-    @JsonName("Total")
+    @SerializedName("Total")
     public long total;
 
-    @JsonName("Page")
+    @SerializedName("Page")
     public long page;
 }

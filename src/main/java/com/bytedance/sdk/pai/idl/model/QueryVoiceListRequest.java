@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -21,18 +21,18 @@ public class QueryVoiceListRequest implements Serializable {
     /**
      * Page and PageSize are primitives, so leaving them unset sends 0.
      */
-    @JsonName("Page")
+    @SerializedName("Page")
     public long page;
 
-    @JsonName("PageSize")
+    @SerializedName("PageSize")
     public long pageSize;
 
-    @JsonName("SpeakerIds")
+    @SerializedName("SpeakerIds")
     public List<String> speakerIds;
 
     /**
      * state is a raw long code, not an enum.
      */
-    @JsonName("State")
+    @SerializedName("State")
     public long state;
 }

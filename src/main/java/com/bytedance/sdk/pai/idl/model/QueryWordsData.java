@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.idl.model;
 
-import a7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 import com.bytedance.rpc.serialize.e;
@@ -21,18 +21,18 @@ public class QueryWordsData implements Serializable {
     /**
      * wordsList may be null when the key is absent.
      */
-    @JsonName("WordsList")
+    @SerializedName("WordsList")
     public List<String> wordsList;
 
     /**
      * The numeric fields are primitives, so absent values read as 0.
      */
-    @JsonName("Total")
+    @SerializedName("Total")
     public long total;
 
-    @JsonName("PageSize")
+    @SerializedName("PageSize")
     public long pageSize;
 
-    @JsonName("Page")
+    @SerializedName("Page")
     public long page;
 }
