@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.RpcSerializer;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ public class JWTData implements Serializable {
 
     private static final long serialVersionUID = 0L;
 
-    private static Class fieldTypeClassRef = e.class;
+    private static Class fieldTypeClassRef = RpcSerializer.class;
 
     public String jwttoken;
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import androidx.annotation.Nullable;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.RpcSerializer;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class MaterialMeta implements Serializable {
 
     private static final long serialVersionUID = 0L;
 
-    private static Class fieldTypeClassRef = e.class;
+    private static Class fieldTypeClassRef = RpcSerializer.class;
 
     @Nullable
     public String title;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.pai.idl.model;
 import com.google.gson.annotations.SerializedName;
 
 import com.bytedance.rpc.annotation.RpcKeep;
-import com.bytedance.rpc.serialize.e;
+import com.bytedance.rpc.serialize.RpcSerializer;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public class QueryProtocolResponse implements Serializable {
 
     private static final long serialVersionUID = 0L;
 
-    private static Class fieldTypeClassRef = e.class;
+    private static Class fieldTypeClassRef = RpcSerializer.class;
 
     /**
      * This is a primitive long, so a missing ret reads as 0.
