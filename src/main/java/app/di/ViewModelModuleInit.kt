@@ -20,45 +20,35 @@ import org.koin.core.module.Module
 object ViewModelModuleInit : (Module) -> Unit {
     override fun invoke(moduleDeclaration: Module) {
         //DetailViewModel 注册
-        val definition = moduleDeclaration.factory(definition = DetailViewModelFactory)
         // Adding and marking go together; a definition left unmarked would not be resolved as a
         // ViewModel.
-        definition.setIsViewModel()
+        moduleDeclaration.factory(definition = DetailViewModelFactory).setIsViewModel()
         //AiAppViewModel 注册
-        val definition1 = moduleDeclaration.factory(definition = AiAppViewModelFactory)
         // Same add-then-mark pair as above.
-        definition1.setIsViewModel()
+        moduleDeclaration.factory(definition = AiAppViewModelFactory).setIsViewModel()
         //HomeViewModel 注册
-        val definition2 = moduleDeclaration.factory(definition = HomeViewModelFactory)
         // Same add-then-mark pair as above.
-        definition2.setIsViewModel()
+        moduleDeclaration.factory(definition = HomeViewModelFactory).setIsViewModel()
         //MainViewModel 注册
-        val definition3 = moduleDeclaration.factory(definition = MainViewModelFactory)
         // Same add-then-mark pair as above.
-        definition3.setIsViewModel()
+        moduleDeclaration.factory(definition = MainViewModelFactory).setIsViewModel()
         //MineViewModel 注册
-        val definition4 = moduleDeclaration.factory(definition = MineViewModelFactory)
         // Same add-then-mark pair as above.
-        definition4.setIsViewModel()
+        moduleDeclaration.factory(definition = MineViewModelFactory).setIsViewModel()
         //VipViewModel 注册
-        val definition5 = moduleDeclaration.factory(definition = VipViewModelFactory)
         // Same add-then-mark pair as above.
-        definition5.setIsViewModel()
+        moduleDeclaration.factory(definition = VipViewModelFactory).setIsViewModel()
         //HomeChildViewModel 注册
-        val definition6 = moduleDeclaration.factory(definition = HomeChildViewModelFactory)
         // Same add-then-mark pair as above.
-        definition6.setIsViewModel()
+        moduleDeclaration.factory(definition = HomeChildViewModelFactory).setIsViewModel()
         //TranslateViewModel 注册
-        val definition7 = moduleDeclaration.factory(definition = TranslateViewModelFactory)
         // Same add-then-mark pair as above.
-        definition7.setIsViewModel()
+        moduleDeclaration.factory(definition = TranslateViewModelFactory).setIsViewModel()
         //ToolsCommonViewModel 注册
-        val definition8 = moduleDeclaration.factory(definition = ToolsCommonViewModelFactory)
         // Same add-then-mark pair as above.
-        definition8.setIsViewModel()
+        moduleDeclaration.factory(definition = ToolsCommonViewModelFactory).setIsViewModel()
         //ToolsResultViewModel 注册
-        val definition9 = moduleDeclaration.factory(definition = ToolsResultViewModelFactory)
         // Last pair; a new ViewModel needs its own definition, factory, add and mark.
-        definition9.setIsViewModel()
+        moduleDeclaration.factory(definition = ToolsResultViewModelFactory).setIsViewModel()
     }
 }
