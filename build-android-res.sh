@@ -89,7 +89,7 @@ for pkg in $(printf '%s\n' "${packages[@]}" | sort -u); do
     needed+=("$pkg")
   fi
 done
-# Packages whose R the first commit's code reads for the app's own resources (the SDKs that
+# Packages whose R the app's code reads for the app's own resources (the SDKs that
 # normally merge these names in are not part of this build).
 needed+=(com.kwad.sdk com.anythink.network.csj com.bytedance.sdk.pai.paisdk_core)
 extra_packages=$(printf '%s\n' "${needed[@]}" | paste -sd: -)

@@ -1,8 +1,6 @@
 package com.allevia.aiwritinghelper.module.base
 
 import toast.ToastUtils
-import androidx.viewbinding.ViewBinding
-import com.welsalia.base.arch.list.BaseListViewModel
 import com.allevia.aiwritinghelper.module.home.HomeChildListFragment
 
 /**
@@ -11,13 +9,8 @@ import com.allevia.aiwritinghelper.module.home.HomeChildListFragment
  */
 class ListRewardAdResultHandler(
     private val action: () -> Unit,
-    fragment: HomeChildListFragment
+    private val fragment: HomeChildListFragment
 ) : (Boolean) -> Unit {
-
-    /**
-     * Cast so ToastUtils receives the fragment as a base list fragment.
-     */
-    private val fragment = fragment as MYBaseListFragment<ViewBinding, BaseListViewModel<Any>, Any>
 
     override fun invoke(isRewarded: Boolean) {
         if (isRewarded) {

@@ -9,15 +9,14 @@ class UnlockDialogFactory(
     private val fragment: HomeChildListFragment,
     private val action: () -> Unit,
 ) : (CommonBindDialog<DialogVipBuyBinding>) -> Unit {
-    override fun invoke(c: CommonBindDialog<DialogVipBuyBinding>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogVipBuyBinding>) {
         // The layout must inflate to DialogVipBuyBinding, matching the dialog's type parameter.
-        c.layoutId = R.layout.dialog_vip_buy
-        c.setCanceledOnTouchOutside(true)
-        c.setCancelable(true)
+        bindDialog.layoutId = R.layout.dialog_vip_buy
+        bindDialog.setCanceledOnTouchOutside(true)
+        bindDialog.setCancelable(true)
         // 0.8 gives 80% of the width; 0.4 dims the background to 40%.
-        c.setWidthScale(0.8f)
-        c.setDimAmount(0.4f)
-        val binder = VipDialogBinder(c, fragment, action)
-        c.bindAction = binder
+        bindDialog.setWidthScale(0.8f)
+        bindDialog.setDimAmount(0.4f)
+        bindDialog.bindAction = VipDialogBinder(bindDialog, fragment, action)
     }
 }

@@ -20,8 +20,7 @@ class PRDraftFragment : MYBaseFragment<FragmentPrDraftBinding, ToolsCommonViewMo
     val viewModel by viewModel<ToolsCommonViewModel>()
 
     /**
-     * Returning false keeps the base fragment from loading data when the screen opens; generation
-     * runs only from the page's own actions.
+     * The base page ad is off on this form; generation runs only from the page's own actions.
      */
     override fun isAdEnabled(): Boolean
         = false

@@ -18,7 +18,7 @@ class SolutionAssistantFragment : MYBaseFragment<FragmentSolutionAssistantBindin
     val viewModel by viewModel<ToolsCommonViewModel>()
 
     /**
-     * Data is not auto-loaded on open; content comes only from user actions on the page.
+     * The base page ad is off; content comes only from user actions on the page.
      */
     override fun isAdEnabled(): Boolean
         = false

@@ -3,7 +3,7 @@ package com.allevia.aiwritinghelper.module.tools
 import com.allevia.aiwritinghelper.data.bean.ItemChoiceBean
 
 class SpeechDraftChoiceClick(private val fragment: SpeechDraftFragment) :
-    Function2<ItemChoiceBean, @ParameterName(name = "position") Int, Unit> {
+    (ItemChoiceBean, Int) -> Unit {
     /**
      * Keeps exactly one choice selected and mirrors its name into the fragment's word limit.
      */

@@ -78,9 +78,9 @@ class ToolsResultViewModel(app: Application) : MYBaseViewModel(app) {
 
                         // Strips every "#" and "*" so Markdown headings and emphasis markers don't
                         // show, e.g. "## **Hi**" becomes " Hi".
-                        val answer2 = answer.replace("#", "").replace("*", "")
+                        val plainAnswer = answer.replace("#", "").replace("*", "")
 
-                        resultLiveData.postValue(answer2)
+                        resultLiveData.postValue(plainAnswer)
 
                     }
                     hideLoading()

@@ -11,8 +11,6 @@ import ui.ActivityWindowUtils
 
 class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, TranslateViewModel>() {
 
-    companion object {}
-
     override fun isAdEnabled(): Boolean
         = false
 

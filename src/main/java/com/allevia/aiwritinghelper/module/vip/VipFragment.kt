@@ -8,6 +8,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppSwitches
+import com.allevia.aiwritinghelper.BR
 import com.allevia.aiwritinghelper.R
 import com.allevia.aiwritinghelper.databinding.FragmentVipBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -24,7 +25,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_vip
 
-    override fun getVariableId(): Int = 23
+    override fun getVariableId(): Int = BR.viewModel
 
     override fun getViewModel(): VipViewModel = mViewModel
 
